@@ -1,0 +1,15 @@
+package uni.UNIB84031E
+
+/**
+ * Adapts imageDrop to a no-argument handler, always passing key "cardImg".
+ */
+class CardImgDrop (
+    private val imageDrop: (key: String) -> Unit
+) : Function0<Unit> {
+    override fun invoke() {
+        return invoke1()
+    }
+    fun invoke1() {
+        return imageDrop("cardImg")
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNIB84031E
+
+import io.dcloud.uniapp.vue.Ref
+
+class ChangePasswordAction (
+	private val password: Ref<Boolean>
+) : () -> Unit {
+	/**
+	 * Delegates to genChangePasswordFn with the shared password ref.
+	 */
+	override fun invoke() {
+		genChangePasswordFn(password)
+	}
+}

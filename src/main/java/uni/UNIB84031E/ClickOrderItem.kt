@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+/**
+ * Takes no arguments; invoking it changes no state.
+ */
+open class ClickOrderItem(): Function0<Unit> {
+    override fun invoke() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+class ClosePopup(private val instance: ComponentInternalInstance): Function0<Unit> {
+    override fun invoke() {
+        // Emits closePopup with no payload; nothing is hidden locally here.
+        emit(instance = instance, event = "closePopup")
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNIB84031E
+
+import io.dcloud.uts.UTSJSONObject
+
+open class consumeListQueryType : UTSJSONObject()
+{
+    var state: Number = 1
+    /**
+     * Read once when the object is built; throws if currentHotelInfo is null.
+     */
+    var hotelId: String? = userStore?.currentHotelInfo!!.id
+    var consumeTypeId: String = ""
+    var consumeName: String = ""
+}

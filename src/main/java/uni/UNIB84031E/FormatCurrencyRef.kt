@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+/**
+ * Lets genFormatCurrencyFn be passed around as a function value.
+ */
+object FormatCurrencyRef : (value : Number) -> String {
+	override fun invoke(value : Number) : String {
+		return genFormatCurrencyFn(value);
+	}
+}

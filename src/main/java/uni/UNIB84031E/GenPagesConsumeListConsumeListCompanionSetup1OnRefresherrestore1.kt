@@ -1,0 +1,9 @@
+package uni.UNIB84031E
+
+open class GenPagesConsumeListConsumeListCompanionSetup1OnRefresherrestore1 : Function0<Unit> {
+    /**
+     * This handler does nothing.
+     */
+    override fun invoke() {
+    }
+}

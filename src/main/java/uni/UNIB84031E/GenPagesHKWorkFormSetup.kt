@@ -1,0 +1,131 @@
+package uni.UNIB84031E
+
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+object GenPagesHKWorkFormSetup : (GenPagesHKWorkFormHKWorkForm) -> Any {
+    override operator fun invoke(props: GenPagesHKWorkFormHKWorkForm): Any {
+        // Setup has to run inside a component instance, or this !! throws.
+        val _ctx = getCurrentInstance()!!
+        val _instance = _ctx.proxy as GenPagesHKWorkFormHKWorkForm
+        val _cache = _ctx.renderCache
+        // The page needs a current hotel before it opens: if userStore or its currentHotelInfo is
+        // null, the !! throws here. The id is concatenated to a string, so 12 is stored as "12".
+        val orderForm = ref(WorkOrderFormType("", "", "", "", "", "", "", "", "", "", null, null, "", "", "", "", "",
+            "" + (userStore?.currentHotelInfo)!!.id
+        ))
+        val deadlineDate = ref("")
+        val deadlineShowText = ref("")
+        val deadlineTime = ref("")
+        val createDate = ref("")
+        val userOptions = ref(UTSArray<UTSJSONObject>())
+        val attachmentsShowList = ref(UTSArray<UTSJSONObject>())
+        val onFormReset = OnFormReset
+        // These are the same refs the form uses, so requests see the current form values and
+        // deadline time.
+        val networkReqeust = NetworkReqeust(orderForm, deadlineTime)
+        // Required form fields and the hint shown when one is missing
+        val rules = utsArrayOf(
+            ValidateItemType("title", "填写工单标题"),
+            ValidateItemType("content", "填写工单内容"),
+            ValidateItemType("workOrderPriority", "选择工单优先级"),
+            ValidateItemType("workOrderType", "选择工单类型"),
+            ValidateItemType("regionId", "选择区域"),
+            ValidateItemType("acceptedByIds", "选择受理人")
+        )
+        val onFormSubmit = OnFormSubmit(orderForm, attachmentsShowList, networkReqeust, rules)
+        // Static option list that the page does not use
+        val workOrderTypeOptions = ref<UTSArray<FuiDropdownMenuOptionParam>>(utsArrayOf(
+            FuiDropdownMenuOptionParam("注册激活"),
+            FuiDropdownMenuOptionParam("站长工具"),
+            FuiDropdownMenuOptionParam("投递文章"),
+            FuiDropdownMenuOptionParam("媒体合作"),
+            FuiDropdownMenuOptionParam("素材相关"),
+            FuiDropdownMenuOptionParam("报告错误"),
+            FuiDropdownMenuOptionParam("论坛事务"),
+            FuiDropdownMenuOptionParam("发布软件"),
+            FuiDropdownMenuOptionParam("网站排行榜"),
+            FuiDropdownMenuOptionParam("其他事务"),
+        ))
+        // Priority is kept as the strings "0" to "3" in workOrderPriority.
+        val workOrderPriorityOptions = ref(utsArrayOf(
+            FuiDropdownMenuOptionParam("低", "0"),
+            FuiDropdownMenuOptionParam("一般", "1"),
+            FuiDropdownMenuOptionParam("紧急", "2"),
+            FuiDropdownMenuOptionParam("非常紧急", "3")
+        ))
+        val workOrderTypeDictList = ref(UTSArray<IDictItem2>())
+        val showQuestion = ref(false)
+        val picker = ref(null)
+        ref(null)
+        val questionItemClickFn = fun (item: FuiDropdownMenuOptionParam, event: String) {
+            // The cast throws if the option value is not a String. Every entry in
+            // workOrderPriorityOptions has a string value.
+            orderForm.value.workOrderPriority = item.value as String
+        }
+        val questionCloseFn = fun () {
+            showQuestion.value = false
+        }
+        val showPriorityPopup = ref(false)
+        val showAttachmentsPicker = ref(false)
+        val quesTap = QuesTap(showPriorityPopup)
+        val showSelectTypePopup = ref(false)
+        val typeTap = TypeTap(showSelectTypePopup)
+        val pickWorkOrderTypeFn: (option: IDictItem2) -> Unit = fun (option: IDictItem2) {
+            showSelectTypePopup.value = true
+            // This throws if the dictionary item has no dictValue or its dictValue is not a
+            // String.
+            orderForm.value.workOrderType = option.dictValue!! as String
+        }
+        val showDepartmentPopup = ref(false)
+        val showUserPickerPopup = ref(false)
+        // This closes the five picker popups. showQuestion and showRegionPicker are left as they
+        // are.
+        val hideAllPopup: () -> Unit = fun () {
+            showSelectTypePopup.value = false
+            showDepartmentPopup.value = false
+            showUserPickerPopup.value = false
+            showPriorityPopup.value = false
+            showAttachmentsPicker.value = false
+        }
+        val pleaseDelete = PleaseDelete(orderForm)
+        val choosePictureOrTakePhoto = ChoosePictureOrTakePhoto(attachmentsShowList)
+        val removeCurrentImage = RemoveCurrentImage(attachmentsShowList, orderForm)
+        val getWorkOrderTypeDictionaryFn = GetWorkOrderTypeDictionaryFn(workOrderTypeDictList)
+        val departmentList2 = ref(UTSArray<DepartmentItemType>())
+        val getDepartmentListFn = GetDepartmentListFn(departmentList2)
+        val pickDepartmentFn = PickDepartmentFn(orderForm, showDepartmentPopup)
+        val getUserListCommonFn = GetUserListCommonFn(userOptions)
+        val pickUserFn = PickUserFn(showUserPickerPopup, createDate, orderForm)
+        val pickWorkOrderPriorityFn: (option: FuiDropdownMenuOptionParam) -> Unit = fun (option: FuiDropdownMenuOptionParam) {
+            showPriorityPopup.value = true
+            // This stores the option value as text, so the "紧急" option gives "2".
+            orderForm.value.workOrderPriority = "" + option.value
+        }
+        val hotelRegionList = ref(UTSArray<UTSJSONObject>())
+        val getHotelRegionListFn = GetHotelRegionListFn(hotelRegionList)
+        val items = ref(utsArrayOf<UTSJSONObject>(
+            Items1(),
+            Items2(),
+            Items3()
+        ))
+        // Each entry is converted by GenMapDataFn, and the list order is kept.
+        fun genMapDataFn(data: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
+            return data.map(GenMapDataFn)
+        }
+        val mapData = ::genMapDataFn
+        val getAllRegionTreeFn = GetAllRegionTreeFn(mapData, items, orderForm, deadlineDate)
+        val showRegionPicker = ref(false)
+        val getHotelDetailsFn = GetHotelDetailsFn(orderForm)
+        // These loaders are registered now but run only when the page loads. They fill the refs
+        // that were handed to their constructors.
+        onLoad(OnLoad(deadlineDate, deadlineShowText, deadlineTime, getWorkOrderTypeDictionaryFn, getDepartmentListFn, getAllRegionTreeFn, getUserListCommonFn, getHotelRegionListFn, getHotelDetailsFn))
+        // Only what is passed here reaches the template. items, hotelRegionList, showQuestion and
+        // workOrderTypeOptions are used only inside this setup, or not at all.
+        return SetupResult(onFormSubmit, onFormReset, workOrderPriorityOptions, picker, questionCloseFn, showPriorityPopup, hideAllPopup, showSelectTypePopup, showDepartmentPopup, showUserPickerPopup, orderForm, quesTap, typeTap, showRegionPicker, deadlineShowText, attachmentsShowList, choosePictureOrTakePhoto, pleaseDelete, removeCurrentImage, questionItemClickFn, pickWorkOrderPriorityFn, workOrderTypeDictList, pickWorkOrderTypeFn, departmentList2, pickDepartmentFn, userOptions, pickUserFn)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIB84031E
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.parseInt
+
+open class HandleInput (public val orderInfo: Ref<UTSJSONObject>): ((Any, ConsumeList) -> Unit) {
+    override fun invoke(e: Any, item: ConsumeList) {
+        // Every input resets the item's unit price to selftPrice, parsed as a base-10 integer.
+        item.set("unitPrice", parseInt(orderInfo.value.get("selftPrice") as String, 10));
+    }
+}

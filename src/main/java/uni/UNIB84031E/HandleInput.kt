@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+
+/**
+ * Accepts input events and does nothing with them.
+ */
+open class HandleInput: (e: UniInputEvent) -> Unit {
+    override fun invoke(e: UniInputEvent) {}
+}

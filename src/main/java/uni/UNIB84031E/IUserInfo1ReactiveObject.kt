@@ -1,0 +1,59 @@
+package uni.UNIB84031E
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue.trackReactiveGet
+import io.dcloud.uniapp.vue.triggerReactiveSet
+
+/**
+ * The super constructor copies the raw fields, but every overridden accessor goes to __v_raw, so
+ * those copies are not read or written by these accessors.
+ */
+internal open class IUserInfo1ReactiveObject (__v_raw: IUserInfo1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUserInfo1(userId = __v_raw.userId, avatar = __v_raw.avatar, userName = __v_raw.userName), IUTSReactive<IUserInfo1> {
+    override var __v_raw: IUserInfo1 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUserInfo1ReactiveObject {
+        // A clone shares the same raw object and changes only the flags, so writes through either
+        // wrapper reach one store.
+        return IUserInfo1ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var userId: Number?
+        get() {
+            return trackReactiveGet(this.__v_raw, "userId", this.__v_raw.userId, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            // A refused write returns silently, with no change to the raw value and no trigger.
+            if (!this.__v_canSet("userId")) {
+                return
+            }
+            // The old value is read before the write so the trigger receives both values.
+            val oldValue = this.__v_raw.userId
+            this.__v_raw.userId = value
+            triggerReactiveSet(this.__v_raw, "userId", oldValue, value)
+        }
+    override var avatar: String?
+        get() {
+            return trackReactiveGet(this.__v_raw, "avatar", this.__v_raw.avatar, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("avatar")) {
+                return
+            }
+            val oldValue = this.__v_raw.avatar
+            this.__v_raw.avatar = value
+            triggerReactiveSet(this.__v_raw, "avatar", oldValue, value)
+        }
+    override var userName: String?
+        get() {
+            return trackReactiveGet(this.__v_raw, "userName", this.__v_raw.userName, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("userName")) {
+                return
+            }
+            val oldValue = this.__v_raw.userName
+            this.__v_raw.userName = value
+            triggerReactiveSet(this.__v_raw, "userName", oldValue, value)
+        }
+}

@@ -1,0 +1,6 @@
+package uni.UNIB84031E
+
+/**
+ * Accepts any value and does nothing with it.
+ */
+val IsHaveNetworkNoopFn = fun(_res: Any) {}

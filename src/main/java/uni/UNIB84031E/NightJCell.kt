@@ -1,0 +1,20 @@
+package uni.UNIB84031E
+
+import io.dcloud.uniapp.vue.toDisplayString as _toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf as _uA
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Slot content for the night count column: the item's nightJ value.
+ */
+internal class NightJCell(
+  val item: RoomtypeSalesValuesItemType
+) : Function0<UTSArray<Any>> {
+  override fun invoke(): UTSArray<Any> {
+    return _uA(
+      _toDisplayString(item.nightJ)
+    )
+  }
+}

@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+open class NotConsumeTypeFilter: (value: Any?) -> Boolean {
+    /**
+     * Returns true for null and anything not a consumeType.
+     */
+    override fun invoke(value: Any?): Boolean {
+        return value !is consumeType
+    }
+}

@@ -1,0 +1,28 @@
+package uni.UNIB84031E
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.setTimeout
+import io.dcloud.uts.split
+
+internal class OpenRoomPricePopupResultFn(private val roomPriceCodeList: Ref<UTSArray<UTSJSONObject>>, private val openModalSelectFirstPriceCodeFn: () -> Unit, private val isRoomPriceBottomShow: Ref<Boolean>, private val throwFlag: Ref<Boolean>): Function1<Any, Unit> {
+    override fun invoke(res: Any) {
+        // The JSON round-trip turns any response type into a UTSJSONObject.
+        var response = JSON.parse<UTSJSONObject>(JSON.stringify(res));
+        if (response != null && response["code"] != 200) {
+            return;
+        }
+        // Only the first data entry's priceCode is read; "A,B" gives two list entries.
+        var priceCode = ((response!!["data"] as UTSArray<UTSJSONObject>)[0] as UTSJSONObject)["priceCode"] as String;
+        var priceCodeList = priceCode.split(",") as UTSArray<String>;
+        roomPriceCodeList.value = priceCodeList.map(PriceCodeToJsonMapper) as UTSArray<UTSJSONObject>;
+        // The list must be replaced first, because this step reads its first entry.
+        openModalSelectFirstPriceCodeFn();
+        isRoomPriceBottomShow.value = true;
+        // throwFlag stays set for 200 ms after the popup opens.
+        setTimeout(ResetThrowFlagFn(throwFlag), 200);
+        return
+    }
+}

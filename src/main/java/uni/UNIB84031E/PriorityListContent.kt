@@ -1,0 +1,43 @@
+package uni.UNIB84031E
+
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Dropdown body with one tappable row per priority option, placed inside a scroll view.
+ */
+class PriorityListContent (
+    private val workOrderPriorityList: Ref<UTSArray<FuiDropdownMenuOptionParam>>,
+    private val pickWorkOrderPriorityFn: (item: FuiDropdownMenuOptionParam) -> Unit,
+) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        // unref reads the list at render time, so changes to the ref redraw the rows. An empty
+        // list gives an empty scroll view.
+        return utsArrayOf<Any>(
+            createElementVNode("view", utsMapOf("class" to "fui-custom__wrap"), utsArrayOf<Any>(
+                createElementVNode("scroll-view", utsMapOf("class" to "list"), utsArrayOf<Any>(
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(workOrderPriorityList), fun(item, __key, __index, _cached): Any {
+                        // item.value is the row key and must be unique among options. The closure
+                        // captures this row's item, and "onClick" is marked dynamic because each
+                        // render makes a new lambda.
+                        return createElementVNode("view", utsMapOf("onClick" to fun(){
+                            pickWorkOrderPriorityFn(item)
+                        }, "class" to "item-box", "key" to item.value), utsArrayOf<Any>(
+                            createElementVNode("text", utsMapOf("class" to "item-text-style"), toDisplayString(item.text), 1 /* TEXT */)
+                        ), 8 /* PROPS */, utsArrayOf(
+                            "onClick"
+                        ))
+                    }
+                    ), 128 /* KEYED_FRAGMENT */)
+                ))
+            ))
+        )
+    }
+}

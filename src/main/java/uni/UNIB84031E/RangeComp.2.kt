@@ -1,0 +1,11 @@
+package uni.UNIB84031E
+
+import io.dcloud.uts.UTSJSONObject
+
+class RangeComp: UTSJSONObject() {
+    var show: Boolean = false;
+	/**
+	 * Defaults to the all-floors label, with the picker closed at start.
+	 */
+	var range: String? = "全部楼层";
+}

@@ -1,0 +1,13 @@
+package uni.UNIB84031E
+
+import kotlin.jvm.functions.Function1
+
+// Matches the hotel that is currently selected in the user store
+internal object ReloadBeforeHotelPredicate : Function1<HotelListItemType, Boolean> {
+    /**
+     * With no hotel selected, the right side is null.
+     */
+    override fun invoke(item: HotelListItemType): Boolean {
+        return item.id == userStore.currentHotelInfo?.id
+    }
+}

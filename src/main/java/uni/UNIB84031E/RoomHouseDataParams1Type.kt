@@ -1,0 +1,8 @@
+package uni.UNIB84031E
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps the generic type at runtime, so Gson can build RoomHouseDataParams1.
+ */
+class RoomHouseDataParams1Type : TypeToken<RoomHouseDataParams1>()

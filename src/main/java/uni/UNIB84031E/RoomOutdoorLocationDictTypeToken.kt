@@ -1,0 +1,9 @@
+package uni.UNIB84031E
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the generic type dictParams21 available to Gson at runtime.
+ */
+class RoomOutdoorLocationDictTypeToken : TypeToken<dictParams21>() {
+}

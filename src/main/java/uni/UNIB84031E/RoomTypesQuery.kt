@@ -1,0 +1,13 @@
+package uni.UNIB84031E
+
+import io.dcloud.uts.UTSJSONObject
+
+open class RoomTypesQuery: UTSJSONObject() {
+    var hotelId: String? = null;
+    var status: String = "0";
+
+    init {
+        // Read once when the query is built; null when no current hotel exists.
+        hotelId = userStore.currentHotelInfo?.id;
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Gives Gson the UTSJSONObject target type when parsing room type responses.
+ */
+open class RoomTypesTypeToken: TypeToken<UTSJSONObject>() {
+}

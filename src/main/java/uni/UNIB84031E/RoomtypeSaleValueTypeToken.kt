@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the wrapper type at runtime so Gson can parse the room-type sales response.
+ */
+class RoomtypeSaleValueTypeToken (): TypeToken<RoomtypeSalesValuesWrapperType>()
+{
+}

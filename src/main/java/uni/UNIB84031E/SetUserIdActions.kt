@@ -1,0 +1,11 @@
+package uni.UNIB84031E
+
+/**
+ * The store keeps the Number; persistence goes through setUserIdFn.
+ */
+internal object SetUserIdActions : (userId: Number) -> Unit {
+    override fun invoke(userId: Number) {
+        userStore.userId = userId
+        setUserIdFn(userId)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNIB84031E
+
+internal object SetUserRoomSelected : Function1<IUserRoomTaskListWithSelect, IUserRoomTaskListWithSelect> {
+    override fun invoke(item: IUserRoomTaskListWithSelect): IUserRoomTaskListWithSelect {
+        return IUserRoomTaskListWithSelect(
+            item.id,
+            item.number,
+            item.roomId,
+            item.roomStatus,
+            item.status,
+            true,
+        );
+    }
+}

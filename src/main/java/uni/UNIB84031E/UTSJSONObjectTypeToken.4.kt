@@ -1,0 +1,9 @@
+package uni.UNIB84031E
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps UTSJSONObject as a type argument at runtime.
+ */
+class UTSJSONObjectTypeToken : TypeToken<UTSJSONObject>() { }

@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+/**
+ * Returns a new Booking on every call; no instance is shared.
+ */
+internal object UseBooking : () -> Booking {
+    override fun invoke(): Booking {
+        return Booking()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+/**
+ * Returns a new house on every call; no instance is shared.
+ */
+internal object UseHousekeeper : () -> house {
+    override fun invoke(): house {
+        return house()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+/**
+ * Returns a new Message on every call; no instance is shared.
+ */
+internal object UseMessage : () -> Message {
+    override fun invoke(): Message {
+        return Message()
+    }
+}

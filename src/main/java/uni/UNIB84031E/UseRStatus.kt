@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+/**
+ * Returns a new room on every call; no instance is shared.
+ */
+internal object UseRStatus : () -> room {
+    override fun invoke(): room {
+        return room()
+    }
+}

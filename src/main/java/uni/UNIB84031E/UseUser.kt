@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+/**
+ * Returns a new User on every call; no instance is shared.
+ */
+internal object UseUser : () -> User {
+    override fun invoke(): User {
+        return User()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+/**
+ * Returns a new WorkOrder on every call; no instance is shared.
+ */
+internal object UseWorkOrder : () -> WorkOrder {
+    override fun invoke(): WorkOrder {
+        return WorkOrder()
+    }
+}

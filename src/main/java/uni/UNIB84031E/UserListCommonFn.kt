@@ -1,0 +1,20 @@
+package uni.UNIB84031E
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import uts.sdk.modules.kuxRequest.RequestConfig
+
+internal class UserListCommonFn(private val userItemListArr: Ref<UTSArray<UserInfoItemType>>): () -> Unit {
+    override fun invoke() {
+        val params = UserListParams()
+        useUser().getUserListApi(RequestConfig(data = params)).then(fun(res: Any){
+            // Round-tripping through JSON turns the untyped response into the typed wrapper.
+            val type = JSON.parse<UserInfoItemWrapperType?>(JSON.stringify(res))
+            // A null parse or missing data leaves the current list unchanged.
+            if (type?.data != null) {
+                userItemListArr.value = type.data as UTSArray<UserInfoItemType>
+            }
+        })
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the array element type available to Gson at runtime.
+ */
+class UserRoomTaskListTypeToken : TypeToken<UTSArray<userRoomTaskListType>>() {
+}

@@ -1,0 +1,10 @@
+package uni.UNIB84031E
+
+/**
+ * Hands the raw response unchanged to commonAssignFn.
+ */
+class WorkOrderListResultHandler (private val commonAssignFn: (Any) -> Unit) : ((result: Any) -> Unit) {
+    override fun invoke(result: Any) {
+        this.commonAssignFn(result)
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNIB84031E
+
+class WorkOrderPriorityItemClick (
+    private val quesItemClick: (param: FuiDropdownMenuOptionParam, type: String) -> Unit,
+) : (event: FuiDropdownMenuOptionParam) -> Unit {
+    override fun invoke(event: FuiDropdownMenuOptionParam) {
+        // Tags the dropdown event with "workOrderPriority" so the shared quesItemClick can tell
+        // which menu fired.
+        quesItemClick(event, "workOrderPriority")
+    }
+}

@@ -1,0 +1,24 @@
+package uni.UNIB84031E
+
+import io.dcloud.uts.Map
+
+class WorkOrderPriorityTextFormatter : (workOrderPriority: String?) -> String {
+    private var workOrderPriorityMap: Map<String, WorkOrderStateMapType>
+    constructor(workOrderPriorityMap: Map<String, WorkOrderStateMapType>) : super() {
+        this.workOrderPriorityMap = workOrderPriorityMap
+    }
+    /**
+     * Both a null priority and a priority missing from the map return "异常". A mapped priority
+     * returns its text.
+     */
+    override fun invoke(workOrderPriority: String?): String {
+        if (workOrderPriority == null) {
+            return "异常"
+        }
+        if (this.workOrderPriorityMap.get(workOrderPriority) != null) {
+            return this.workOrderPriorityMap.get(workOrderPriority)!!.text as String
+        } else {
+            return "异常"
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIB84031E
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps the wrapper type argument, so Gson can read it at runtime.
+ */
+class WorkOrderStateCountWrapperTypeToken : TypeToken<WorkOrderStateCountWrapperType>() {}

@@ -1,0 +1,27 @@
+package uni.UNIB84031E
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import uts.sdk.modules.kuxRequest.RequestConfig
+
+internal class WorkOrderTypeDictionaryFn(private val workOrderTypeDictList: Ref<UTSArray<IDictItem2>>): () -> Unit {
+    override fun invoke() {
+        useRStatus().getSystemDictDataList(RequestConfig(data = object : UTSJSONObject(){
+            var dictType: String = "work_type"
+            var hotelId: String? = null
+            init {
+                // Stays null when no current hotel is selected.
+                hotelId = userStore.currentHotelInfo?.id
+            }
+        })).then ( fun(res: Any){
+            // Round-tripping through JSON turns the untyped response into the typed dictionary
+            // wrapper.
+            val params = JSON.parse<dictParams9?>(JSON.stringify(res))
+            // Missing data returns early and keeps the previous dictionary list.
+            val data = params?.data ?: return
+            workOrderTypeDictList.value = data
+        } )
+    }
+}

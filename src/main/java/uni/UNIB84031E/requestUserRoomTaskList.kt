@@ -1,0 +1,11 @@
+package uni.UNIB84031E
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+open class requestUserRoomTaskList (
+    open var code: Number? = null,
+    open var data: UTSJSONObject? = null,
+    open var msg: String? = null,
+) : UTSObject()

@@ -1,0 +1,6 @@
+package uni.UNIB84031E
+
+/**
+ * Declares no members, so implementing it requires no added code.
+ */
+interface roomType

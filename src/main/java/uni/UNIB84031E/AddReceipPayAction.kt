@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-open class AddReceipPayAction (private val rPayProjectIdTem: Ref<String>, private val receipPayPrice: Ref<String>, private val isEditFlag: ComputedRefImpl<Boolean>, private val orderStatus: Ref<String>, private val formSource: Ref<UTSJSONObject>, private val isReceipPayShow: Ref<Boolean>, private val resetRPayTemDataFn: () -> Unit, private val rPayProjectNameTem: Ref<String>, private val receiptPayTypeTem: Ref<String>, private val payTypeIdTem: Ref<String>, private val payTypeLabelTem: Ref<String>, private val orderId: Ref<String>, private val getOrderDetailFn: () -> Unit) : (param: FuiDialogButtonsParam) -> Unit {
+open class AddReceipPayAction (private val rPayProjectIdTem: Ref<String>, private val receipPayPrice: Ref<String>, private val isEditFlag: ComputedRefImpl<Boolean>, private val orderStatus: Ref<String>, private val formSource: Ref<UTSJSONObject>, private val isReceipPayShow: Ref<Boolean>, private val resetRPayTemDataFn: () -> Unit, private val rPayProjectNameTem: Ref<String>, private val receiptPayTypeTem: Ref<String>, private val payTypeIdTem: Ref<String>, private val payTypeLabelTem: Ref<String>, private val orderId: Ref<String>, private val getOrderDetailFn: () -> Unit) : (FuiDialogButtonsParam) -> Unit {
     /**
      * Every button closes and resets the dialog. Only index 1 validates and records the entry
      * first.

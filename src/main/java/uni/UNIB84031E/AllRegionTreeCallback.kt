@@ -14,7 +14,7 @@ open class AllRegionTreeCallback(
     private var items: Ref<UTSArray<UTSJSONObject>>,
     private var formSource: Ref<WorkOrderFormType>,
     private var initRegionId: Ref<String?>
-) : (res: Any) -> Unit {
+) : (Any) -> Unit {
     override fun invoke(res: Any): Unit {
         // Serialising and re-parsing turns the untyped response into a typed array.
         val data = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res))

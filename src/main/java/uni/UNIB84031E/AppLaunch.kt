@@ -11,7 +11,7 @@ import uts.sdk.modules.uniRegisterRequestPermissionTips.setRequestPermissionTips
  * Runs at launch: installs the full permission tips first, then registers a listener whose brand
  * handler may later replace them.
  */
-object AppLaunch: (options: OnLaunchOptions) -> Unit {
+object AppLaunch: (OnLaunchOptions) -> Unit {
     override fun invoke(options: OnLaunchOptions) {
         console.log("App Launch")
         // The brand is read once here and stays fixed for the handler's lifetime.

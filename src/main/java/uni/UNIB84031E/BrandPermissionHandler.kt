@@ -8,7 +8,7 @@ import uts.sdk.modules.uniRegisterRequestPermissionTips.setRequestPermissionTips
 
 class BrandPermissionHandler(
     private val brand: String
-) : (e: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override fun invoke(e: UTSJSONObject) {
         // Only huawei, matched case-insensitively, filters tips; other brands keep them unchanged.
         if (brand.toLowerCase() == "huawei") {

@@ -7,7 +7,7 @@ internal class BuildFloorCallBack(
     private val buildFloorPopupShow: Ref<Boolean>,
     private val userOnlineListWithDetails: Ref<UTSArray<IUserOnlineListWithDetails>>,
     private val currentUserId: Ref<Number>
-) : (buildFloorLabel: String, taskLocations: UTSArray<taskLocationsType1>) -> Unit {
+) : (String, UTSArray<taskLocationsType1>) -> Unit {
     /**
      * Closes the popup first, then stores the chosen label and locations on the row whose userId
      * equals currentUserId.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class BuildFloorItemRenderer (private val labelComponent: Any, private val checkboxComponent: Any): (item: IBuildFloorList, index: Number, __index: Number, _cached: Any?) -> Any? {
+internal class BuildFloorItemRenderer (private val labelComponent: Any, private val checkboxComponent: Any): (IBuildFloorList, Number, Number, Any?) -> Any? {
     override fun invoke(item: IBuildFloorList, index: Number, __index: Number, _cached: Any?): Any? {
         // item.id keys each row, so reorders reuse nodes. Flag 1024 with slot flag 2 forces the
         // slot to refresh because it captures item. The index arguments are unused.

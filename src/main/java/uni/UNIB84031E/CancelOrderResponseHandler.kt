@@ -10,7 +10,7 @@ import io.dcloud.uts.setTimeout
 class CancelOrderResponseHandler(
     private val closeTap: () -> Unit,
     private val cancelThorwFlag: Ref<Boolean>,
-) : (r: Any) -> Unit {
+) : (Any) -> Unit {
     override fun invoke(r: Any) {
         // Round-trip the raw response through JSON to get a UTSJSONObject
         val response = JSON.parse<UTSJSONObject>(JSON.stringify(r)) ?: return

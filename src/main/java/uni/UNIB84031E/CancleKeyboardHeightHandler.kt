@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 
 internal class CancleKeyboardHeightHandler(
     private val adjustPosition: Ref<Boolean>
-) : (event: UniTextareaBlurEvent) -> Unit {
+) : (UniTextareaBlurEvent) -> Unit {
     override fun invoke(event: UniTextareaBlurEvent): Unit {
         // A blur always sets adjustPosition to false, whatever the event holds.
         adjustPosition.value = false;

@@ -8,7 +8,7 @@ internal class ChangeCheckInIdxHandler(
     private val backQuery: Ref<roomPopupParamsType>,
     private val state: Ref<UTSJSONObject>,
     private val textVal: Ref<String>
-) : (item: String, index: Number) -> Unit {
+) : (String, Number) -> Unit {
     override fun invoke(item: String, index: Number): Unit {
         // The index is stored before the branch, so the status popup's seleIndex follows it even
         // when the balance text is cleared.

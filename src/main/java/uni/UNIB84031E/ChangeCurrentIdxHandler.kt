@@ -8,7 +8,7 @@ internal class ChangeCurrentIdxHandler(
     private val backQuery: Ref<roomPopupParamsType>,
     private val houseRoomHygiene: ComputedRefImpl<Boolean>,
     private val textVal: Ref<String>
-) : (item: String, index: Number) -> Unit {
+) : (String, Number) -> Unit {
     override fun invoke(item: String, index: Number): Unit {
         backQuery.value.set("tagSalesStatus", index);
         // Every status change clears any dictLabel chosen before.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 class ChannelProviderTextUpdate (
     private val channelProviderText: Ref<String>
-) : (event: UniInputEvent) -> Unit {
+) : (UniInputEvent) -> Unit {
     /**
      * Stores the raw input text as typed, without trimming or validation.
      */

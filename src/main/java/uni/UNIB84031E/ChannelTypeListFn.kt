@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Runs once all channel requests finish, and attaches each type's channel list as its children.
  */
-open class ChannelTypeListFn : (resm: UTSArray<Any?>) -> Unit {
+open class ChannelTypeListFn : (UTSArray<Any?>) -> Unit {
     private var channelType: Ref.ObjectRef<UTSArray<UTSJSONObject>>
     private var channelList: io.dcloud.uniapp.vue.Ref<UTSArray<UTSJSONObject>>
     constructor(channelType: Ref.ObjectRef<UTSArray<UTSJSONObject>>, channelList: io.dcloud.uniapp.vue.Ref<UTSArray<UTSJSONObject>>) : super() {

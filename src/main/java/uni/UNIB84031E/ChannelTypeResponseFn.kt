@@ -12,7 +12,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  * Handles the type dictionary: stores the types, then requests the channels of every type
  * together.
  */
-open class ChannelTypeResponseFn : (res: Any) -> UTSPromise<Any?> {
+open class ChannelTypeResponseFn : (Any) -> UTSPromise<Any?> {
     private var channelType: Ref.ObjectRef<UTSArray<UTSJSONObject>>
     private var channelList: io.dcloud.uniapp.vue.Ref<UTSArray<UTSJSONObject>>
     constructor(channelType: Ref.ObjectRef<UTSArray<UTSJSONObject>>, channelList: io.dcloud.uniapp.vue.Ref<UTSArray<UTSJSONObject>>) : super() {

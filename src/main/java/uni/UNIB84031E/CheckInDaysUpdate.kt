@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class CheckInDaysUpdate (
     private val formSource: Ref<UTSJSONObject>
-) : (event: UniInputEvent) -> Unit {
+) : (UniInputEvent) -> Unit {
     /**
      * Days are stored as the raw input string, not a number, in place.
      */

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class CheckInTimeUpdate (
     private val formSource: Ref<UTSJSONObject>
-) : (event: UniInputEvent) -> Unit {
+) : (UniInputEvent) -> Unit {
     /**
      * Mutates the shared form object in place and stores the input string unchanged.
      */

@@ -13,7 +13,7 @@ class CommonAssignFn(
 		/** 底部文本 */
 		private val footerText: Ref<String>,
 		private val pageParams: Ref<PagingType>
-) : (result: Any) -> Unit {
+) : (Any) -> Unit {
 	override operator fun invoke(result: Any) {
 		val wrapperRes: WorkOrderListItemWrapper? = JSON.parse<WorkOrderListItemWrapper>(
 				JSON.stringify(result)

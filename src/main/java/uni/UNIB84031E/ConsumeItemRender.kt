@@ -25,7 +25,7 @@ open class ConsumeItemRender(
     private val fuiIcon: Any,
     private val formSource: Ref<UTSJSONObject>,
     private val deleteCurrentConsume: (index: Number, item: UTSJSONObject) -> Unit
-) : (item: UTSJSONObject, index: Number, slot: Number, key: Any?) -> VNode {
+) : (UTSJSONObject, Number, Number, Any?) -> VNode {
     /**
      * date must be a String and price and number must be Numbers, or the casts throw. An empty
      * consumeProjectName falls back to goodProjectName. date loses its first five characters, so

@@ -9,7 +9,7 @@ import io.dcloud.uts.split
  * True when the item's "time" falls on the hotel business date, using the text before the first
  * space.
  */
-object CurrentDateFilter: (item: UTSJSONObject) -> Boolean {
+object CurrentDateFilter: (UTSJSONObject) -> Boolean {
     override fun invoke(item: UTSJSONObject): Boolean {
         return numberEquals(Date(item["time"] as String).getTime(), Date(
             userStore!!.currentHotelInfo!!.businessDate!!

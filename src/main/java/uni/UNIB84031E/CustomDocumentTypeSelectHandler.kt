@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class CustomDocumentTypeSelectHandler (
     private val formSource: Ref<UTSJSONObject>,
-) : (e: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override fun invoke(e: UTSJSONObject) {
         // A selection without a value leaves the previous document type unchanged.
         if (e["value"] != null) {

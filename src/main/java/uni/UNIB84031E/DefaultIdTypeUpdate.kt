@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class DefaultIdTypeUpdate (
     private val defaultIdType: Ref<UTSArray<UTSJSONObject>>
-) : (event: UTSArray<UTSJSONObject>) -> Unit {
+) : (UTSArray<UTSJSONObject>) -> Unit {
     /**
      * Replaces the whole ID-type list with the emitted array instead of merging entries.
      */

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class DefaultSecurityWayUpdate (
     private val defaultSecurityWay: Ref<UTSArray<UTSJSONObject>>
-) : (event: UTSArray<UTSJSONObject>) -> Unit {
+) : (UTSArray<UTSJSONObject>) -> Unit {
     /**
      * Replaces the whole security-way list with the emitted array, without merging.
      */

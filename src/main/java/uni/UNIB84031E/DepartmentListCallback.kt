@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 
 open class DepartmentListCallback(
     private var departemntList: Ref<UTSArray<DepartmentItemType>>
-) : (res: Any) -> Unit {
+) : (Any) -> Unit {
     override fun invoke(res: Any): Unit {
         val data = JSON.parse<DepartmentItemWrapperType?>(JSON.stringify(res))
         // The list keeps its old value when the response or its data is null.

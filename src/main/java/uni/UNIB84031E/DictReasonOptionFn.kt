@@ -9,7 +9,7 @@ import io.dcloud.uts.numberEquals
  * Turns one cancel reason into a dropdown option. Used with forEach, which supplies each entry's
  * index.
  */
-open class DictReasonOptionFn : (o: Any?, idx: Number) -> Unit {
+open class DictReasonOptionFn : (Any?, Number) -> Unit {
     private var options1: Ref<UTSArray<FuiDropdownMenuOptionParam>>
     private var range: Ref<String>
     private var cancelDictType: Ref<String>

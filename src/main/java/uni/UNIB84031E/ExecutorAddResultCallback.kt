@@ -12,7 +12,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 
-class ExecutorAddResultCallback : (res: Any) -> Unit {
+class ExecutorAddResultCallback : (Any) -> Unit {
 constructor(roomOutdoorLocation: Ref<UTSArray<dictTypeList>>, roomIndoorLocation: Ref<UTSArray<dictTypeList>>, taskLocations: UTSArray<taskLocationsType>, instance: ComponentInternalInstance) {
 this.roomOutdoorLocation = roomOutdoorLocation
 this.roomIndoorLocation = roomIndoorLocation

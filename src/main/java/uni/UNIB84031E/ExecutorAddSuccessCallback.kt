@@ -5,7 +5,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 
-class ExecutorAddSuccessCallback : (res: Any) -> Unit {
+class ExecutorAddSuccessCallback : (Any) -> Unit {
 constructor(taskLocations: UTSArray<taskLocationsType>, instance: ComponentInternalInstance) {
 this.taskLocations = taskLocations
 this.instance = instance

@@ -4,7 +4,7 @@ import io.dcloud.uts.Date
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.plus
 
-object FormatConumDateFn : (date: String?) -> String {
+object FormatConumDateFn : (String?) -> String {
 	/**
 	 * Returns zero-padded MM/DD YYYY; a null date gives 异常.
 	 */

@@ -3,7 +3,7 @@ package uni.UNIB84031E
 /**
  * Lets genFormatCurrencyFn be passed around as a function value.
  */
-object FormatCurrencyRef : (value : Number) -> String {
+object FormatCurrencyRef : (Number) -> String {
 	override fun invoke(value : Number) : String {
 		return genFormatCurrencyFn(value);
 	}

@@ -7,7 +7,7 @@ import io.dcloud.uts.Map
  */
 class FormatWorkOrderPriorityBgColorFn(
 		private val workOrderPriorityMap: Map<String, WorkOrderStateMapType>
-) : (priority: String?) -> String {
+) : (String?) -> String {
 	override operator fun invoke(priority: String?): String {
 		if (priority == null) {
 			return "异常"

@@ -7,7 +7,7 @@ import io.dcloud.uts.Map
  */
 class FormatWorkOrderStateFn(
 		private val workOrderStateMap: Map<String, WorkOrderStateMapType>
-) : (state: String?) -> String {
+) : (String?) -> String {
 	override operator fun invoke(state: String?): String {
 		if (state == null) {
 			return "异常"

@@ -5,7 +5,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 import io.dcloud.uts.plus
 
-object FormatYesterdayFn : (dateString : String) -> String {
+object FormatYesterdayFn : (String) -> String {
 	override fun invoke(dateString : String) : String {
 		val date = Date(dateString);
 		val year = date.getFullYear();

@@ -5,7 +5,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.plus
 
 // Shifts the given date by paramsDay days and formats the result as yyyy-MM-dd.
-open class FormatYesterdayFn : (param: String, paramsDay: Number) -> String {
+open class FormatYesterdayFn : (String, Number) -> String {
     override fun invoke(param: String, paramsDay: Number): String {
         val start = Date(param);
         val year = start.getFullYear();

@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 internal class GenPagesHousekeepingIndexSetupImageItem(
     val imageList: Ref<UTSArray<String>>
-) : (image: String, index: Number, __key: Number, _cached: Any?) -> Any {
+) : (String, Number, Number, Any?) -> Any {
     /**
      * Index 0 of 3 images gets left 0rpx and zIndex 3, while index 2 gets 60rpx and zIndex 1. Flag
      * 12 marks style and src as dynamic.

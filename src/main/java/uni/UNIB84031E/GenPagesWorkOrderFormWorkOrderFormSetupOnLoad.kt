@@ -9,7 +9,7 @@ internal class GenPagesWorkOrderFormWorkOrderFormSetupOnLoad(private val getWork
          private val getDepartmentListFn: (() -> Unit),
          private val getAllRegionTreeFn: (() -> Unit),
          private val getUserListCommonFn: (() -> Unit),
-         private val getHotelRegionListFn: (() -> Unit)): ((options: OnLoadOptions) -> Unit) {
+         private val getHotelRegionListFn: (() -> Unit)): ((OnLoadOptions) -> Unit) {
     /**
      * The five loaders are always called in this fixed order with no arguments.
      */

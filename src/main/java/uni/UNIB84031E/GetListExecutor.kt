@@ -12,7 +12,7 @@ open class GetListExecutor (
     private val orderList: Ref<UTSArray<ConsumeList1>>,
     private val getAmount: () -> Unit,
     private val orderInfo: Ref<UTSJSONObject>,
-): (resolve: (response: Unit) -> Unit, reject: (error: Any?) -> Unit) -> Unit {
+): ((response: Unit) -> Unit, (error: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (response: Unit) -> Unit, reject: (error: Any?) -> Unit) {
         // Runs on the DOM dispatcher, so the Ref updates happen there.
         CoroutineScope(UTSAndroid.domCoroutineDispatcher).async {

@@ -2,7 +2,7 @@ package uni.UNIB84031E
 
 class GetMyAcceptanceWorkOrderCallback(
 		private val commonAssignFn: (result: Any) -> Unit
-		) : (result: Any) -> Unit {
+		) : (Any) -> Unit {
 	/**
 	 * Passes the whole response on; parsing and paging live in commonAssignFn.
 	 */

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
 // 选择房间状态
-open class HandleClick : (options: roomStatusRoomList, action: String) -> Unit {
+open class HandleClick : (roomStatusRoomList, String) -> Unit {
     private val state: Ref<UTSJSONObject>
     private val backQuery: Ref<roomPopupParamsType>
     private val dialogVisible: Ref<Boolean>

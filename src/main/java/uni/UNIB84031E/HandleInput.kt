@@ -5,6 +5,6 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 /**
  * Accepts input events and does nothing with them.
  */
-open class HandleInput: (e: UniInputEvent) -> Unit {
+open class HandleInput: (UniInputEvent) -> Unit {
     override fun invoke(e: UniInputEvent) {}
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // 校验电话号码后检查订单号
-open class HandleOrderClick : (options: roomStatusRoomList) -> UTSPromise<Unit> {
+open class HandleOrderClick : (roomStatusRoomList) -> UTSPromise<Unit> {
     private val validatePhoneNumberFn: (value: String) -> Boolean
     private val userOrderPhone: Ref<String>
     private val checkOrderNumber: (type: String) -> Unit

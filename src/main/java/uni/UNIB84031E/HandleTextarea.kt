@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.Ref
 
 // 总备注修改
-open class HandleTextarea : (e: UniInputEvent) -> Unit {
+open class HandleTextarea : (UniInputEvent) -> Unit {
     private val backQuery: Ref<roomPopupParamsType>
     private val textVal: Ref<String>
     constructor(backQuery: Ref<roomPopupParamsType>, textVal: Ref<String>) : super() {

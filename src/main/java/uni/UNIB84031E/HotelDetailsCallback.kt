@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 
 open class HotelDetailsCallback(
     private var formSource: Ref<WorkOrderFormType>
-) : (res: Any) -> Unit {
+) : (Any) -> Unit {
     override fun invoke(res: Any): Unit {
         val data = JSON.parse<UTSJSONObject>(JSON.stringify(res))
         val d = data!!.get("data")

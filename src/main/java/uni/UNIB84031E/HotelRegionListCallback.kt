@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 
 open class HotelRegionListCallback(
     private var regionList: Ref<UTSArray<RegionListItemType>>
-) : (res: Any) -> Unit {
+) : (Any) -> Unit {
     override fun invoke(res: Any): Unit {
         val data = JSON.parse<UTSArray<RegionListItemType>>(JSON.stringify(res))
         // A null parse keeps the previous region list instead of clearing it.

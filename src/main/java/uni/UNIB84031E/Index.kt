@@ -24,14 +24,14 @@ private val getUserIdFn: () -> Number = fixed@ fun(): Number {
     userId = uni_getStorageSync(CURRENT_USER_ID_KEY) as? Number
     return userId ?: 0
 }
-private val setUserIdFn: (uid: Number) -> Unit = fixed@ fun(uid: Number) {
+val setUserIdFn: (uid: Number) -> Unit = fixed@ fun(uid: Number) {
     uni_setStorageSync(CURRENT_USER_ID_KEY, uid)
 }
-private val setShowWelcomeFn: (param: String) -> Unit = fixed@ fun(param: String) {
+val setShowWelcomeFn: (param: String) -> Unit = fixed@ fun(param: String) {
     uni_setStorageSync(SHOW_WELCOME_KEY, param)
 }
 // The flag is stored as a string; anything but "false" (including unset) means show
-private val getShowWelcomeFn: () -> Boolean = fixed@ fun(): Boolean {
+val getShowWelcomeFn: () -> Boolean = fixed@ fun(): Boolean {
     var showWelcome = uni_getStorageSync(SHOW_WELCOME_KEY)
     return showWelcome != "false"
 }
@@ -39,7 +39,7 @@ private val setShowProtocolFn: (param: String) -> Unit = fixed@ fun(param: Strin
     uni_setStorageSync(SHOW_PROTOCOL_KEY, param)
 }
 // The flag is stored as a string; only "true" means show
-private val getShowProtocolFn: () -> Boolean = fixed@ fun(): Boolean {
+val getShowProtocolFn: () -> Boolean = fixed@ fun(): Boolean {
     var showProtocol = uni_getStorageSync(SHOW_PROTOCOL_KEY)
     return showProtocol == "true"
 }
@@ -47,9 +47,9 @@ private val getShowProtocolFn: () -> Boolean = fixed@ fun(): Boolean {
 var baseUrl = "http://203.0.113.10:9961"
 // Define the image URL
 var ImageUrl = "http://203.0.113.11:9961"
-private val http: Request = Request()
+val http: Request = Request()
 private val loginState: Ref<Boolean> = ref(false)
-private val userStore: StateToken = reactive(object : StateToken {
+val userStore: StateToken = reactive(object : StateToken {
     override var token: String = ""
     override var tenantId: Number = 0
     override var hotelList: UTSArray<HotelListItemType> = utsArrayOf()

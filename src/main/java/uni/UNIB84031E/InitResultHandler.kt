@@ -12,7 +12,7 @@ internal class InitResultHandler (
   private val state : Ref<UTSJSONObject>,
   private val imageList : Ref<UTSArray<String>>,
   private val userStatus : Ref<Boolean>
-) : (res : UTSArray<Any>) -> Unit {
+) : (UTSArray<Any>) -> Unit {
   /**
    * Each index holds one response in a fixed order: total, allocated, leave, online users, work
    * orders, user status. Any response whose code is not 200 is skipped and leaves the earlier

@@ -3,7 +3,7 @@ package uni.UNIB84031E
 /**
  * 获取给定日期下一天的日期字符串
  */
-open class NextDayDateStringFn: (date: String) -> String {
+open class NextDayDateStringFn: (String) -> String {
     /**
      * Delegates unchanged to genGetNextDayDateStringFn.
      */

@@ -10,7 +10,7 @@ class OnFormSubmitAction (
     private val validateFormFn: () -> Boolean,
     private val beforeSubmitFormatActionsFn: () -> Unit,
     private val formSource: Ref<UTSJSONObject>,
-) : (e: UniFormSubmitEvent) -> Unit {
+) : (UniFormSubmitEvent) -> Unit {
     override fun invoke(e: UniFormSubmitEvent) {
         // Validation runs first, so an invalid form is never formatted or posted.
         val isValid = validateFormFn()

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-object OnFormSubmitResponseHandler : (res: Any) -> Unit {
+object OnFormSubmitResponseHandler : (Any) -> Unit {
     override fun invoke(res: Any) {
         // Round-trip the raw response through JSON to get a UTSJSONObject
         val response = JSON.parse<UTSJSONObject>(JSON.stringify(res))

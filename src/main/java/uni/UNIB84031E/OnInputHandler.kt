@@ -9,7 +9,7 @@ class OnInputHandler(
     private val formSource: Ref<UTSJSONObject>,
     private val formatYesterdayFn: (dateStr: String, offset: Number) -> String,
     private val editChangeResetFn: () -> Unit,
-) : (event: UniInputEvent) -> Unit {
+) : (UniInputEvent) -> Unit {
     override fun invoke(event: UniInputEvent) {
         val detail = event.detail
         // An emptied field is ignored, so checkOutTime keeps its last value.

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal class OrderDetailResCallback(private val orderData: Ref<UTSJSONObject>): (options: UTSJSONObject?) -> Unit {
+internal class OrderDetailResCallback(private val orderData: Ref<UTSJSONObject>): (UTSJSONObject?) -> Unit {
     override operator fun invoke(options: UTSJSONObject?) {
         // A null payload returns early and leaves orderData as it was.
         val result = options as UTSJSONObject? ?: return

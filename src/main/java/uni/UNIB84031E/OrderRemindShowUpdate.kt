@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 class OrderRemindShowUpdate (
     private val isOrderRemindShow: Ref<Boolean>
-) : (event: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     /**
      * Accepts whatever visibility the child emits, whether true or false.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Only logs the array it receives; it shows no prompt.
  */
-object PermissionDeniedLogger : (e: UTSArray<String>) -> Unit {
+object PermissionDeniedLogger : (UTSArray<String>) -> Unit {
     override fun invoke(e: UTSArray<String>) {
         console.log(e)
     }

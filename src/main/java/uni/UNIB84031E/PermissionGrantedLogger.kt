@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Only logs the array it receives; it changes no tips.
  */
-object PermissionGrantedLogger : (e: UTSArray<String>) -> Unit {
+object PermissionGrantedLogger : (UTSArray<String>) -> Unit {
     override fun invoke(e: UTSArray<String>) {
         console.log(e)
     }

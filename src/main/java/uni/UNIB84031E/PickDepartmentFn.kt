@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Writes the chosen department's id and name into the form, then hides the picker.
  */
-class PickDepartmentFn(formSource: Ref<WorkOrderFormType>, departmentShow: Ref<Boolean>) : (item: DepartmentItemType) -> Unit {
+class PickDepartmentFn(formSource: Ref<WorkOrderFormType>, departmentShow: Ref<Boolean>) : (DepartmentItemType) -> Unit {
 	private var formSource = formSource
 	private var departmentShow = departmentShow
 	override fun invoke(item: DepartmentItemType) {

@@ -6,7 +6,7 @@ internal class PickUserHandler(
     val userListModalShow: Ref<Boolean>,
     val currentModalField: Ref<String>,
     val formSource: Ref<WorkOrderFormType>,
-) : (item: UserInfoItemType) -> Unit {
+) : (UserInfoItemType) -> Unit {
     override fun invoke(item: UserInfoItemType) {
         userListModalShow.value = false
         // Any field other than "accept" is treated as followers. Each pick replaces the previous

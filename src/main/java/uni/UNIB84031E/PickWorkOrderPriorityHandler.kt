@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 internal class PickWorkOrderPriorityHandler(
     val workOrderPriorityShow: Ref<Boolean>,
     val formSource: Ref<WorkOrderFormType>,
-) : (item: FuiDropdownMenuOptionParam) -> Unit {
+) : (FuiDropdownMenuOptionParam) -> Unit {
     override fun invoke(item: FuiDropdownMenuOptionParam) {
         // The menu closes even when the option has no value.
         workOrderPriorityShow.value = false

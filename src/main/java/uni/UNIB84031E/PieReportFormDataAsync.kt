@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 // Runs the pie chart update on the DOM dispatcher and settles the promise with its outcome.
-internal class PieReportFormDataAsync(private val res: Any?, private val pieDataMap: Ref<UTSJSONObject>, private val marketTypeMap: Ref<UTSArray<UTSJSONObject>>, private val sourceChannelMap: Ref<UTSArray<UTSJSONObject>>, private val option: UTSJSONObject, private val chartRef: Ref<GenUniModulesLimeEchartComponentsLEchartLEchart>, private val channelDictMap: Map<String, String>): (resolve: ((Unit) -> Unit), reject: ((Any?) -> Unit)) -> Unit {
+internal class PieReportFormDataAsync(private val res: Any?, private val pieDataMap: Ref<UTSJSONObject>, private val marketTypeMap: Ref<UTSArray<UTSJSONObject>>, private val sourceChannelMap: Ref<UTSArray<UTSJSONObject>>, private val option: UTSJSONObject, private val chartRef: Ref<GenUniModulesLimeEchartComponentsLEchartLEchart>, private val channelDictMap: Map<String, String>): (((Unit) -> Unit), ((Any?) -> Unit)) -> Unit {
     override fun invoke(resolve: (Unit) -> Unit, reject: (Any?) -> Unit) {
         // The returned Deferred is dropped, so the outcome reaches the caller only through resolve
         // or reject.

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 
-class PleaseDelete(private val formSource: Ref<WorkOrderFormType>) : (field: UTSArray<String>) -> Unit {
+class PleaseDelete(private val formSource: Ref<WorkOrderFormType>) : (UTSArray<String>) -> Unit {
     override fun invoke(field: UTSArray<String>) {
         // Numeric fields are cleared to null, all others to an empty string
         for (item in field) {

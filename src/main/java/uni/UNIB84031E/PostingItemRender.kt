@@ -24,7 +24,7 @@ open class PostingItemRender(
     private val fuiIcon: Any,
     private val formSource: Ref<UTSJSONObject>,
     private val deletePostingByIndex: (index: Number, item: UTSJSONObject) -> Unit
-) : (item: UTSJSONObject, index: Number, slot: Number, key: Any?) -> VNode {
+) : (UTSJSONObject, Number, Number, Any?) -> VNode {
     /**
      * An itemType of "1" shows 收款, and every other value shows 付款. amount is turned into a string
      * before parseFloat, so both a number and a numeric string work: "8" shows as "¥8.00".

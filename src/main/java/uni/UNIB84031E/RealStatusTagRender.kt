@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
 class RealStatusTagRender(
 	val currentRealStatusValue:Ref<Number>,
 	val handleChangeRealStatusValue:(item: UTSJSONObject) -> Unit
-) : (item: UTSJSONObject, __key: Number, __index: Number?, _cached: Any?) -> Any {
+) : (UTSJSONObject, Number, Number?, Any?) -> Any {
 	override fun invoke(item: UTSJSONObject, __key: Number, __index: Number?, _cached: Any?): Any {
 		// A new click handler is built on every render, so "onClick" is listed as a dynamic prop
 		// to be re-patched.

@@ -7,7 +7,7 @@ import io.dcloud.uts.minus
 
 internal class RegionChangeListener(
     val formSource: Ref<WorkOrderFormType>,
-) : (e: UTSArray<UTSJSONObject>) -> Unit {
+) : (UTSArray<UTSJSONObject>) -> Unit {
     override fun invoke(e: UTSArray<UTSJSONObject>) {
         // Only the last entry of the selected path becomes regionId.
         formSource.value.regionId = e[e.length - 1].getString("value")

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 
 open class RemarkInputHandler(
     private val formSource: Ref<UTSJSONObject>
-) : (e: UniInputEvent) -> Unit {
+) : (UniInputEvent) -> Unit {
     override fun invoke(e: UniInputEvent) {
         // Stores the raw input on every input event, with no trimming or validation.
         unref(formSource)["remark"] = e.detail.value

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 class RemindContentUpdate (
     private val remindContentTem: Ref<String>
-) : (event: String) -> Unit {
+) : (String) -> Unit {
     /**
      * Takes a plain string rather than an input event, unlike the time handler.
      */

@@ -23,7 +23,7 @@ open class RemindItemRender(
     private val formSource: Ref<UTSJSONObject>,
     private val openEditRemindFn: (item: UTSJSONObject, index: Number) -> Unit,
     private val deleteCurrentRemindFn: (index: Number) -> Unit
-) : (item: UTSJSONObject, index: Number, slot: Number, key: Any?) -> VNode {
+) : (UTSJSONObject, Number, Number, Any?) -> VNode {
     /**
      * content and time are shown exactly as stored, with no formatting, so a missing value reaches
      * toDisplayString unchanged.

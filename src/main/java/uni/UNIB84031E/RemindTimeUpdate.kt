@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 class RemindTimeUpdate (
     private val remindTimeTem: Ref<String>
-) : (event: UniInputEvent) -> Unit {
+) : (UniInputEvent) -> Unit {
     /**
      * Writes only remindTimeTem, and nothing else is updated here.
      */

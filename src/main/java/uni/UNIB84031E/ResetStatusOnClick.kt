@@ -6,7 +6,7 @@ class ResetStatusOnClick (
     private val currentRealStatusValue: Ref<Number>,
     private val show: Ref<Boolean>,
     private val roomModalShow: Ref<Boolean>,
-) : (e: FuiDialogButtonsParam) -> Unit {
+) : (FuiDialogButtonsParam) -> Unit {
     /**
      * Resets status to 0 and closes both modals, whichever dialog button was pressed.
      */

@@ -15,7 +15,7 @@ class RewriteFormDataFn(private val formSource: Ref<UTSJSONObject>,private val i
                              private val whiteRoomId: kotlin.jvm.internal.Ref.ObjectRef<String>,private val roomLabel: Ref<String>,private val getDiscountAfterTotalPriceFn: () -> String,
                              private val getDiscountMoneyFn: () -> String,private val discountReasonRewrite: () -> Unit,private val discountMap: Ref<String>,
                              private val getDiscountFn: () -> String,private val rewriteCustomListFn: () -> Unit,private val orderPriceLabel: Ref<Number>,private val getOriginPriceTotalFn: () -> Number,
-                             private val discountLabel: Ref<String>): (data: UTSJSONObject) -> Unit {
+                             private val discountLabel: Ref<String>): (UTSJSONObject) -> Unit {
     override fun invoke(data: UTSJSONObject) {
         // Only the first room of roomList is used, so roomList must hold at least one entry.
         val roomData: UTSJSONObject = (data.get("roomList") as UTSArray<UTSJSONObject>)[0]

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
  * Each call sends the whole string array as the JSON body of a single POST to the checkout
  * endpoint.
  */
-class RoomCheckOutHandler(private val showMessage: (item: Any) -> Unit) : (data: UTSArray<String>) -> Unit {
+class RoomCheckOutHandler(private val showMessage: (item: Any) -> Unit) : (UTSArray<String>) -> Unit {
     override fun invoke(data: UTSArray<String>) {
         val url: String = "${getBaseUrl()}/business/order/checkOut/checkout";
         // The timeout is in milliseconds, so 6000 gives the server six seconds.

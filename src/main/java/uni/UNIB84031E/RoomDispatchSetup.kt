@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 
-object RoomDispatchSetup: (__props: GenPagesHousekeepingSendRoomDispatchHousekeepingSendRoomDispatch) -> Any {
+object RoomDispatchSetup: (GenPagesHousekeepingSendRoomDispatchHousekeepingSendRoomDispatch) -> Any {
     override fun invoke(__props: GenPagesHousekeepingSendRoomDispatchHousekeepingSendRoomDispatch): Any {
         // Both assertions throw when this runs outside an active component instance.
         val __ins = getCurrentInstance()!!

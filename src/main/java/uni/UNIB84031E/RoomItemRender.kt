@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
 class RoomItemRender(
     private val roomIdTem: Ref<String>,
     private val selectRoomFn: (UTSJSONObject) -> Unit
-) : (item: UTSJSONObject, index: Number, __index: Number?, _cached: Any?) -> Any {
+) : (UTSJSONObject, Number, Number?, Any?) -> Any {
     override fun invoke(item: UTSJSONObject, index: Number, __index: Number?, _cached: Any?): Any {
         // Patch flag 10 re-diffs the class and the listed "onClick", which is a fresh
         // RoomItemClick each render.

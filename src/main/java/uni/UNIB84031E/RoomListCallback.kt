@@ -8,7 +8,7 @@ import io.dcloud.uts.globalError
 /**
  * 获取房间列表的响应数据处理句柄
  */
-open class RoomListCallback(public val roomList: Ref<UTSArray<roomListType>>, ): (dataRes: Any?) -> Unit {
+open class RoomListCallback(public val roomList: Ref<UTSArray<roomListType>>, ): (Any?) -> Unit {
     open override fun invoke(dataRes: Any?) {
         // Re-serializing the response lets Gson map it onto the typed params.
         val jsonString = JSON.stringify(dataRes)

@@ -18,7 +18,7 @@ class RoomNumConfirm (
     val roomNumberTem:Ref<String>,
     val resetSelectRoomModalState:()->Unit,
     val closeSelectRoomModalFn:()->Unit,
-): (e: FuiDialogButtonsParam) -> Unit {
+): (FuiDialogButtonsParam) -> Unit {
   override fun invoke(e: FuiDialogButtonsParam) {
     // Index 1 is the confirm button; any other index just resets and closes.
     if(e.get("index") == 1){

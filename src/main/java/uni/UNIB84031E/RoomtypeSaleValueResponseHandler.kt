@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 
 class RoomtypeSaleValueResponseHandler(
 	private val roomtypeSalesValuesList : Ref<UTSArray<RoomtypeSalesValuesItemType>>
-) : (res : Any) -> Unit {
+) : (Any) -> Unit {
 	/**
 	 * The whole list is replaced only on code 200 with data. Otherwise the previous list stays.
 	 */

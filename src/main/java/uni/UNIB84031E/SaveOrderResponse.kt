@@ -9,7 +9,7 @@ import io.dcloud.uts.setTimeout
 
 class SaveOrderResponse (
   val bookingSaveThrowFlag:Ref<Boolean>
-):(res:Any) -> Unit {
+):(Any) -> Unit {
   override fun invoke(res: Any) {
     // Round-trips through JSON so the response can be read as a UTSJSONObject.
     val robj = JSON.parse<UTSJSONObject>(JSON.stringify(res));

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Success callback for navigateBack; shows the toast after returning to the previous page.
  */
-object SaveOrderSuccess:(result: AsyncApiSuccessResult) -> Unit {
+object SaveOrderSuccess:(AsyncApiSuccessResult) -> Unit {
   override fun invoke(result: AsyncApiSuccessResult) {
     showToast(
       ShowToastOptions(

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 
-open class SecurityAmountPayResultHandler (private val formSource: Ref<UTSJSONObject>) : (res: Any) -> Unit {
+open class SecurityAmountPayResultHandler (private val formSource: Ref<UTSJSONObject>) : (Any) -> Unit {
     override fun invoke(res: Any) {
         // Round-trips through JSON so the untyped response can be read as a UTSJSONObject.
         var resData = JSON.parse<UTSJSONObject>(JSON.stringify(res))

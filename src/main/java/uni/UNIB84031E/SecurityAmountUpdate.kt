@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class SecurityAmountUpdate (
     private val formSource: Ref<UTSJSONObject>
-) : (event: UniInputEvent) -> Unit {
+) : (UniInputEvent) -> Unit {
     /**
      * Mutates the shared form object in place and stores the input string as is, unparsed.
      */

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class SecurityWayMatch(
   val formSource:Ref<UTSJSONObject>
-):(item:UTSJSONObject)->Boolean {
+):(UTSJSONObject)->Boolean {
   override fun invoke(item: UTSJSONObject): Boolean {
     // Matches the method whose value equals the form's securityWay.
     return item["value"] == formSource.value["securityWay"]

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class SelectModalIdType(
     val documentTypeTem: Ref<String>
-) : (e: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override fun invoke(e: UTSJSONObject) {
         // A null value keeps the previous type; a non-String value throws.
         if (e["value"] != null) {

@@ -3,7 +3,7 @@ package uni.UNIB84031E
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class SelectReceiptPayFn(private val rPayProjectIdTem: Ref<String>, private val rPayProjectNameTem: Ref<String>, private val receiptPayTypeTem: Ref<String>, private val payTypeLabelTem: Ref<String>, private val payTypeIdTem: Ref<String>):(e: UTSJSONObject) -> Unit {
+class SelectReceiptPayFn(private val rPayProjectIdTem: Ref<String>, private val rPayProjectNameTem: Ref<String>, private val receiptPayTypeTem: Ref<String>, private val payTypeLabelTem: Ref<String>, private val payTypeIdTem: Ref<String>):(UTSJSONObject) -> Unit {
     /**
      * Copies the picked pay item into the five refs; each cast throws if its key is missing or not
      * a string.

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class SelectRemissionMethodsSingle(private val showPriceCodeSettingList: Ref<UTSArray<UTSJSONObject>>):(e: UTSJSONObject, index: Number) -> Unit {
+class SelectRemissionMethodsSingle(private val showPriceCodeSettingList: Ref<UTSArray<UTSJSONObject>>):(UTSJSONObject, Number) -> Unit {
     override fun invoke(e: UTSJSONObject, index: Number) {
         val item = showPriceCodeSettingList.value[index]
         item["dpFlag"] = e["value"]

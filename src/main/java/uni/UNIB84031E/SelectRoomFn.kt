@@ -3,7 +3,7 @@ package uni.UNIB84031E
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class SelectRoomFn(private val roomIdTem: Ref<String>, private val roomNumberTem: Ref<String>, private val roomTypeTem: Ref<String>):(e: UTSJSONObject) -> Unit {
+class SelectRoomFn(private val roomIdTem: Ref<String>, private val roomNumberTem: Ref<String>, private val roomTypeTem: Ref<String>):(UTSJSONObject) -> Unit {
     override fun invoke(e: UTSJSONObject) {
         this.roomIdTem.value = (e["id"] as String)
         this.roomNumberTem.value = (e["number"] as String)

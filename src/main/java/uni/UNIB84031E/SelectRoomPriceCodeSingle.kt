@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-class SelectRoomPriceCodeSingle(private val showPriceCodeSettingList: Ref<UTSArray<UTSJSONObject>>, private val orderStatus: Ref<String>, private val formSource: Ref<UTSJSONObject>):(e: UTSJSONObject, index: Number) -> Unit {
+class SelectRoomPriceCodeSingle(private val showPriceCodeSettingList: Ref<UTSArray<UTSJSONObject>>, private val orderStatus: Ref<String>, private val formSource: Ref<UTSJSONObject>):(UTSJSONObject, Number) -> Unit {
     override fun invoke(e: UTSJSONObject, index: Number) {
         val item = showPriceCodeSettingList.value[index]
         item["priceCode"] = e["priceCode"]

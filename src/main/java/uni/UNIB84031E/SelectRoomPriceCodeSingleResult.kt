@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 
-class SelectRoomPriceCodeSingleResult(private val current: UTSJSONObject):(res: Any) -> Unit {
+class SelectRoomPriceCodeSingleResult(private val current: UTSJSONObject):(Any) -> Unit {
     override fun invoke(res: Any) {
         val text = JSON.stringify(res)
         var resCode: UTSJSONObject? = null

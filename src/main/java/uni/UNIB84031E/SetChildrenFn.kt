@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.Ref
 
-open class SetChildrenFn : (item: UTSJSONObject, index: Number) -> Unit {
+open class SetChildrenFn : (UTSJSONObject, Number) -> Unit {
     private var child: Ref.ObjectRef<UTSArray<UTSArray<UTSJSONObject>>>
     constructor(child: Ref.ObjectRef<UTSArray<UTSArray<UTSJSONObject>>>) : super() {
         this.child = child

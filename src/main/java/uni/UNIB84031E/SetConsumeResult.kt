@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class SetConsumeResult(private val formSource: Ref<UTSJSONObject>, private val getOrderDetailFn: () -> Unit):(res: Any) -> Unit {
+class SetConsumeResult(private val formSource: Ref<UTSJSONObject>, private val getOrderDetailFn: () -> Unit):(Any) -> Unit {
     override fun invoke(res: Any) {
         val text = JSON.stringify(res)
         var resCode: UTSJSONObject? = null

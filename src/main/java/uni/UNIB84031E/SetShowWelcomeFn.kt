@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 /**
  * Stores the value as given, as a string, under SHOW_WELCOME_KEY.
  */
-internal object SetShowWelcomeFn : (showWelcomeValue: String) -> Unit {
+internal object SetShowWelcomeFn : (String) -> Unit {
     override fun invoke(showWelcomeValue: String) {
         setStorageSync(SHOW_WELCOME_KEY, showWelcomeValue)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class ShowMessageHandler(private val getList: () -> UTSPromise<Unit>) : (item: Any) -> Unit {
+class ShowMessageHandler(private val getList: () -> UTSPromise<Unit>) : (Any) -> Unit {
     override fun invoke(item: Any) {
         // Any item that is not a UTSJSONObject throws ClassCastException here.
         val data = item as UTSJSONObject

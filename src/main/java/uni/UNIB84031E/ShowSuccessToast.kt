@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Shared success callback that shows a text-only toast after navigation.
  */
-object ShowSuccessToast : (res: AsyncApiSuccessResult) -> Unit {
+object ShowSuccessToast : (AsyncApiSuccessResult) -> Unit {
     override fun invoke(res: AsyncApiSuccessResult) {
         showToast(
             ShowToastOptions(

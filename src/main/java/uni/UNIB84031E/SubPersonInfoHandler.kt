@@ -10,7 +10,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  * Dialog button handler for adding or editing a co-resident: index 1 confirms, any other index
  * cancels.
  */
-internal class SubPersonInfoHandler(val validatePersonModal: () -> Boolean, val sharePersonIndex: kotlin.jvm.internal.Ref.ObjectRef<Number?>, val isEditFlag: ComputedRefImpl<Boolean>, val orderStatus: Ref<String>, val formSource: Ref<UTSJSONObject>, val resetArrPersonModalData: () -> Unit, val addPersonVisible: Ref<Boolean>, val documentNumberTem: Ref<String>, val documentTypeTem: Ref<String>, val nameTem: Ref<String>, val phoneTem: Ref<String>, val orderDetailInfo: Ref<UTSJSONObject>, val getOrderDetailFn: () -> Unit, ): (e: FuiDialogButtonsParam) -> Unit {
+internal class SubPersonInfoHandler(val validatePersonModal: () -> Boolean, val sharePersonIndex: kotlin.jvm.internal.Ref.ObjectRef<Number?>, val isEditFlag: ComputedRefImpl<Boolean>, val orderStatus: Ref<String>, val formSource: Ref<UTSJSONObject>, val resetArrPersonModalData: () -> Unit, val addPersonVisible: Ref<Boolean>, val documentNumberTem: Ref<String>, val documentTypeTem: Ref<String>, val nameTem: Ref<String>, val phoneTem: Ref<String>, val orderDetailInfo: Ref<UTSJSONObject>, val getOrderDetailFn: () -> Unit, ): (FuiDialogButtonsParam) -> Unit {
     override fun invoke(e: FuiDialogButtonsParam) {
         if (e["index"] == 1) {
             // A failed check leaves the dialog open with its input.

@@ -6,7 +6,7 @@ import io.dcloud.uts.replace
 /**
  * Interior whitespace is kept; an all-whitespace string becomes empty.
  */
-internal object TrimString : (str: String) -> String {
+internal object TrimString : (String) -> String {
     override operator fun invoke(str: String): String {
         // strip leading and trailing whitespace
         return str.replace(UTSRegExp("^\\s+|\\s+$", "g"), "")

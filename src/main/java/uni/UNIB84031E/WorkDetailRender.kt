@@ -21,7 +21,7 @@ private class PriorityLabelSlot(private val formatWorkOrderPriorityColorFn: (Str
  * Thumbnail for a pending upload in imageList. The key is built from the URL, so each URL should
  * appear at most once in imageList for Vue to tell the items apart.
  */
-private class ImageItemRenderer(private val fuiIcon: Any, private val removeCurrentImage: (Number) -> Unit) : (item: String, index: Number, i: Int, r: Int) -> VNode {
+private class ImageItemRenderer(private val fuiIcon: Any, private val removeCurrentImage: (Number) -> Unit) : (String, Number, Int, Int) -> VNode {
     override fun invoke(
         item: String,
         index: Number,
@@ -49,7 +49,7 @@ private class ImageItemRenderer(private val fuiIcon: Any, private val removeCurr
  * empty string would give one blank entry. A tap previews pictureList at the tapped index, or an
  * empty list when workOrderResultObj is null.
  */
-private class AttachmentListRenderer(private val previewAttachmentPictrueFn: (Number, UTSArray<String>) -> Unit, private val workOrderResultObj: Ref<WorkOrderDetailObjType>) : (`item`: String, `index`: Number, `i`: Int, `r`: Int) -> VNode {
+private class AttachmentListRenderer(private val previewAttachmentPictrueFn: (Number, UTSArray<String>) -> Unit, private val workOrderResultObj: Ref<WorkOrderDetailObjType>) : (String, Number, Int, Int) -> VNode {
     override fun invoke(`item`: String, `index`: Number, `i`: Int, `r`: Int): VNode {
         return createElementVNode("view", utsMapOf("key" to `index`, "class" to "img-item", "onClick" to fun(){
             previewAttachmentPictrueFn(index, unref(workOrderResultObj)?.pictureList ?: utsArrayOf<String>())
@@ -64,7 +64,7 @@ private class AttachmentListRenderer(private val previewAttachmentPictrueFn: (Nu
     }
 }
 
-private class ProcessRecordRenderer(private val fuiTag: Any, private val workOrderScheduleMap: Map<String, WorkOrderScheduleMapType>, private val previewAttachmentPictrueFn: (Number, UTSArray<String>) -> Unit) : (item: WorkOrderFollowLogItemType, index: Number, i: Int, r: Int) -> VNode {
+private class ProcessRecordRenderer(private val fuiTag: Any, private val workOrderScheduleMap: Map<String, WorkOrderScheduleMapType>, private val previewAttachmentPictrueFn: (Number, UTSArray<String>) -> Unit) : (WorkOrderFollowLogItemType, Number, Int, Int) -> VNode {
     override fun invoke(
         item: WorkOrderFollowLogItemType,
         index: Number,

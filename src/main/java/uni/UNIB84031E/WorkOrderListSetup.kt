@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
-object WorkOrderListSetup: (props: GenPagesWorkOrderListWorkOrderList) -> Any? {
+object WorkOrderListSetup: (GenPagesWorkOrderListWorkOrderList) -> Any? {
   override fun invoke(props: GenPagesWorkOrderListWorkOrderList): Any? {
     val __ins = getCurrentInstance()!!
     val _ctx = __ins.proxy as GenPagesWorkOrderListWorkOrderList

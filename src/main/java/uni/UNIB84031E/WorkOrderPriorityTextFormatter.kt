@@ -2,7 +2,7 @@ package uni.UNIB84031E
 
 import io.dcloud.uts.Map
 
-class WorkOrderPriorityTextFormatter : (workOrderPriority: String?) -> String {
+class WorkOrderPriorityTextFormatter : (String?) -> String {
     private var workOrderPriorityMap: Map<String, WorkOrderStateMapType>
     constructor(workOrderPriorityMap: Map<String, WorkOrderStateMapType>) : super() {
         this.workOrderPriorityMap = workOrderPriorityMap

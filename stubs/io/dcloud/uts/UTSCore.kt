@@ -72,6 +72,7 @@ open class UTSArray<T>() : ArrayList<T>() {
     fun forEach(f: (T) -> Unit) { for (v in this.toList()) f(v) }
     fun forEach(f: (T, Number) -> Unit) { this.toList().forEachIndexed { i, v -> f(v, i) } }
     fun forEach(f: (T, Number, UTSArray<T>) -> Unit) { this.toList().forEachIndexed { i, v -> f(v, i, this) } }
+    fun forEachWithIndex(f: (T, Number) -> Unit) = forEach(f)
     fun find(f: (T) -> Boolean): T? = this.toList().firstOrNull(f)
     fun find(f: (T, Number) -> Boolean): T? { this.toList().forEachIndexed { i, v -> if (f(v, i)) return v }; return null }
     fun findIndex(f: (T) -> Boolean): Number = this.toList().indexOfFirst(f)
@@ -156,8 +157,12 @@ open class UTSJSONObject() {
         return null
     }
     open operator fun set(key: String, value: Any?) { fields()[key] = value; if (javaClass != UTSJSONObject::class.java && Reflect.has(this, key)) try { Reflect.set(this, key, value) } catch (_: Exception) {} }
+    /** Subclasses keep their declared values here, read by key like any other. */
+    val `$props`: MutableMap<String, Any?> get() = fields()
     fun toMap(): Map<String, Any?> { val m = Map<String, Any?>(); m.putAll(fields()); return m }
     fun keys(): List<String> = fields().keys.toList()
+    operator fun iterator(): Iterator<String> = keys().iterator()
+    fun forEach(f: (String) -> Unit) { for (k in keys()) f(k) }
     fun hasOwnProperty(key: String): Boolean = fields().containsKey(key)
     /** Follows a dotted path such as "data.user.name" or "rows[0].id". */
     fun getAny(path: String): Any? {
@@ -190,7 +195,7 @@ open class UTSJSONObject() {
 }
 
 object Object {
-    fun assign(target: Any, vararg sources: Any?): Any {
+    fun <T : Any> assign(target: T, vararg sources: Any?): T {
         for (s in sources) for ((k, v) in JSON.entriesOf(s)) when (target) {
             is UTSJSONObject -> target[k] = v
             is MutableMap<*, *> -> @Suppress("UNCHECKED_CAST") (target as MutableMap<String, Any?>).put(k, v)
@@ -219,6 +224,7 @@ operator fun Number.inc(): Number = this + 1
 operator fun Number.dec(): Number = this - 1
 operator fun Number.unaryMinus(): Number = 0 - this
 operator fun Number.compareTo(o: Number): Int = this.toDouble().compareTo(o.toDouble())
+fun Number.numberEquals(o: Any?): Boolean = numberEquals(this, o)
 fun numberEquals(a: Any?, b: Any?): Boolean = if (a is Number && b is Number) a.toDouble() == b.toDouble() else a == b
 fun numberToString(n: Number): String = norm(n.toDouble()).toString()
 fun Number.toFixed(digits: Number = 0): String = java.math.BigDecimal(this.toDouble().toString()).setScale(digits.toInt(), java.math.RoundingMode.HALF_UP).toPlainString()
@@ -254,7 +260,7 @@ fun String.replace(re: UTSRegExp, replacement: String): String {
 fun String.replace(re: UTSRegExp, f: (String) -> String): String = if (re.global) re.regex.replace(this) { f(it.value) } else re.regex.find(this)?.let { this.replaceRange(it.range, f(it.value)) } ?: this
 fun String.substring(start: Number, end: Number? = null): String {
     val s = start.toInt().coerceIn(0, length); val e = (end?.toInt() ?: length).coerceIn(0, length)
-    return if (s <= e) this.substring(s, e) else this.substring(e, s)
+    return if (s <= e) (this as java.lang.String).substring(s, e) else (this as java.lang.String).substring(e, s)
 }
 fun String.charAt(i: Number): String = if (i.toInt() in indices) this[i.toInt()].toString() else ""
 fun String.at(i: Number): String? { val k = i.toInt().let { if (it < 0) length + it else it }; return if (k in indices) this[k].toString() else null }

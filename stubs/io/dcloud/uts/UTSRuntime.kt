@@ -98,7 +98,7 @@ open class UTSPromiseFulfilledResult<T>(open var value: T) : UTSPromiseSettledRe
 open class UTSPromiseRejectedResult<T>(open var reason: Any?) : UTSPromiseSettledResult<T>("rejected")
 
 /** A JS promise; its callbacks run on the UI loop. */
-open class UTSPromise<T> {
+open class UTSPromise<out T> {
     private var state = 0 // 0 pending, 1 fulfilled, 2 rejected
     private var result: Any? = null
     private val waiters = ArrayList<() -> Unit>()
@@ -177,7 +177,7 @@ fun invokeLoose(f: Function<*>, vararg args: Any?): Any? {
     }
 }
 
-suspend fun <T> await(p: UTSPromise<T>): T = p.await()
+@Suppress("UNCHECKED_CAST") suspend fun <T> await(p: UTSPromise<out T>): T = (p as UTSPromise<T>).await()
 fun <T> wrapUTSPromise(block: suspend () -> T): UTSPromise<T> = UTSPromise { res, rej ->
     CoroutineScope(UILoop.dispatcher).launch { try { res(block()) } catch (e: Throwable) { rej(e) } }
 }
@@ -211,13 +211,31 @@ object JSON {
     }
     val cacheParseGson: Gson = GsonBuilder().serializeNulls().registerTypeAdapterFactory(LooseFactory).create()
 
-    fun parse(text: String?): Any? = if (text == null) null else try { cacheParseGson.fromJson(text, Any::class.java) } catch (e: Exception) { console.error("JSON.parse", e.message); null }
+    fun parse(text: String?): Any? = if (text == null) null else try { Loose.read(JsonReader(java.io.StringReader(text)).also { it.isLenient = true }) } catch (e: Exception) { console.error("JSON.parse", e.message); null }
+    /** Gson fills `Any` fields with its own maps and lists; they become UTSJSONObject and UTSArray here. */
+    private fun fix(v: Any?, seen: java.util.IdentityHashMap<Any, Boolean> = java.util.IdentityHashMap()): Any? {
+        when (v) {
+            null, is String, is Boolean, is UTSJSONObject -> return v
+            is Number -> return if (v is com.google.gson.internal.LazilyParsedNumber || v is Double) v.toString().let { it.toIntOrNull() ?: it.toLongOrNull() ?: norm(it.toDouble()) } else v
+            is kotlin.collections.Map<*, *> -> { val o = UTSJSONObject(); for ((k, x) in v) o[k.toString()] = fix(x, seen); return o }
+            is MutableList<*> -> { @Suppress("UNCHECKED_CAST") val l = v as MutableList<Any?>; for (i in l.indices) l[i] = fix(l[i], seen); return if (l is UTSArray<*>) l else UTSArray(l) }
+        }
+        if (v == null || seen.put(v, true) != null || v.javaClass.name.startsWith("java.")) return v
+        var c: Class<*>? = v.javaClass
+        while (c != null && c != Any::class.java) {
+            for (f in c.declaredFields) if (!java.lang.reflect.Modifier.isStatic(f.modifiers) && !f.type.isPrimitive) {
+                try { f.isAccessible = true; val x = f.get(v); if (x != null) { val y = fix(x, seen); if (y !== x && f.type.isInstance(y)) f.set(v, y) } } catch (_: Exception) {}
+            }
+            c = c.superclass
+        }
+        return v
+    }
     inline fun <reified T> parse(text: String?, @Suppress("UNUSED_PARAMETER") ignoreError: Boolean = false): T? = parseType(text, object : com.google.gson.reflect.TypeToken<T>() {}.type)
     inline fun <reified T> parseType(text: String?): T? = parse<T>(text)
     @Suppress("UNCHECKED_CAST")
     fun <T> parseType(text: String?, type: java.lang.reflect.Type): T? {
         if (text == null) return null
-        return try { cacheParseGson.fromJson<T>(text, type) } catch (e: Exception) { console.error("JSON.parse", e.message); null }
+        return try { @Suppress("UNCHECKED_CAST") (fix(cacheParseGson.fromJson<T>(text, type)) as T?) } catch (e: Exception) { console.error("JSON.parse", e.message); null }
     }
     fun parseObject(text: String?): UTSJSONObject? = parse(text) as? UTSJSONObject
     fun parseArray(text: String?): UTSArray<Any?>? = @Suppress("UNCHECKED_CAST") (parse(text) as? UTSArray<Any?>)

@@ -10,13 +10,13 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  */
 open class AllMessageTypeItemTypeReactiveObject(__v_raw: AllMessageTypeItemType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): AllMessageTypeItemType(__v_raw.number, __v_raw.name), IUTSReactive<AllMessageTypeItemType> {
 
-    override var __v_isReadonly: Boolean
+    override var __v_isReadonly: Boolean = __v_isReadonly
 
-    override var __v_isShallow: Boolean
+    override var __v_isShallow: Boolean = __v_isShallow
 
-    override var __v_raw: AllMessageTypeItemType
+    override var __v_raw: AllMessageTypeItemType = __v_raw
 
-    override var __v_skip: Boolean
+    override var __v_skip: Boolean = __v_skip
 
     /**
      * The clone shares the same __v_raw; only the flags differ.

@@ -18,6 +18,6 @@ open class AllRegionTreeFn(
 ) : () -> Unit {
     override fun invoke(): Unit {
         // The cast passes the typed params as a plain JSON config.
-        useWorkOrder().getRegionAllTreeApi(RequestConfig<AllRegionTreeRequestParams>(param = AllRegionTreeRequestParams()) as RequestConfig<UTSJSONObject>).then(AllRegionTreeCallback(mapData, items, formSource, initRegionId))
+        useWorkOrder().getRegionAllTreeApi(RequestConfig(data = AllRegionTreeRequestParams())).then(AllRegionTreeCallback(mapData, items, formSource, initRegionId))
     }
 }

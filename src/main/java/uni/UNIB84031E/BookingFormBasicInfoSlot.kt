@@ -47,7 +47,7 @@ internal class BookingFormBasicInfoSlot(
                         ))
                     ))
                 )),
-                createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                 createElementVNode("view", utsMapOf("class" to "flex-item-row"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "label-text-style"), "手机号")
@@ -62,7 +62,7 @@ internal class BookingFormBasicInfoSlot(
                         ))
                     ))
                 )),
-                createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                 createElementVNode("view", utsMapOf("class" to "flex-item-row"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "label-text-style"), "证件类型")
@@ -85,7 +85,7 @@ internal class BookingFormBasicInfoSlot(
                         }
                     ))
                 )),
-                createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                 createElementVNode("view", utsMapOf("class" to "flex-item-row"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "label-text-style"), "证件号")

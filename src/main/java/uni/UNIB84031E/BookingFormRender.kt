@@ -319,7 +319,7 @@ class BookingFormRender(
                                     ), null, 40, utsArrayOf("modelValue", "onInput"))
                                 ))
                             )),
-                            createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                            createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                             createElementVNode("view", utsMapOf("class" to "flex-item-row"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "label-text-style"), "*手机")
@@ -335,7 +335,7 @@ class BookingFormRender(
                                     ), null, 40, utsArrayOf("modelValue", "onInput"))
                                 ))
                             )),
-                            createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                            createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                             createElementVNode("view", utsMapOf("class" to "flex-item-row"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "label-text-style"), "证件类型")
@@ -358,7 +358,7 @@ class BookingFormRender(
                                     }
                                 ))
                             )),
-                            createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                            createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                             createElementVNode("view", utsMapOf("class" to "flex-item-row"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "label-text-style"), "证件号")
@@ -381,7 +381,7 @@ class BookingFormRender(
                                     ))
                                 ), 4)
                             )),
-                            createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                            createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                             createElementVNode("view", utsMapOf("onClick" to openChannelModal, "class" to "flex-item-row"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "label-text-style"), "*市场/渠道")
@@ -403,7 +403,7 @@ class BookingFormRender(
                                 // hidden only when editing an order whose status is "checkin", and
                                 // shown for new orders or any other status. Keys 0 and 1 keep the
                                 // two apart when both toggle together.
-                                createVNode(unref(genComponentsLineBottomLineBottomClass), utsMapOf("key" to 0))
+                                createVNode(unref(GenComponentsLineBottomLineBottomClass), utsMapOf("key" to 0))
                             } else {
                                 createCommentVNode("v-if", true)
                             },
@@ -485,7 +485,7 @@ class BookingFormRender(
                                     ), null, 44, utsArrayOf("modelValue", "onInput"))
                                 ))
                             )),
-                            createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                            createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                             createElementVNode("view", utsMapOf("class" to "flex-item-row"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "label-text-style"), "入住天数")
@@ -531,7 +531,7 @@ class BookingFormRender(
                                 // This divider ignores isReloadBookingPiker. While the picker is
                                 // being reloaded the divider still shows, with no row above it.
                                 // Key 1 keeps it apart from the row's key 0.
-                                createVNode(unref(genComponentsLineBottomLineBottomClass), utsMapOf("key" to 1))
+                                createVNode(unref(GenComponentsLineBottomLineBottomClass), utsMapOf("key" to 1))
                             } else {
                                 createCommentVNode("v-if", true)
                             },
@@ -555,7 +555,7 @@ class BookingFormRender(
                                     ), null, 12, utsArrayOf("value"))
                                 ))
                             )),
-                            createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                            createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                             createElementVNode("view", utsMapOf("class" to "flex-item-row"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "label-text-style"), "*编码/费用")
@@ -592,7 +592,7 @@ class BookingFormRender(
                                     ))
                                 ))
                             )),
-                            createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                            createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                             createElementVNode("view", utsMapOf("class" to "flex-item-row"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "label-text-style"), "成人/小孩")
@@ -622,7 +622,7 @@ class BookingFormRender(
                                     ))
                                 ))
                             )),
-                            createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                            createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                             createElementVNode("view", utsMapOf("class" to "flex-item-row"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "label-text-style"), "折扣/优惠")
@@ -674,7 +674,7 @@ class BookingFormRender(
                                     ))
                                 ))
                             )),
-                            createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                            createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                             createElementVNode("view", utsMapOf("class" to "flex-item-row"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "label-text-style"), "优惠原因")
@@ -965,7 +965,7 @@ class BookingFormRender(
                         ))
                     ))
                 )),
-                createVNode(unref(genComponentsOrderTotalBottomOrderTotalBottomClass), utsMapOf("onCheckoutFn" to checkoutFn, "onCheckinOrderSaveFn" to checkinOrderSaveFn, "onCancelOrderFn" to cancelOrderFn, "onSaveOrderFn" to saveOrderFn, "isBookingFlag" to unref(isBookingFlag), "isEditFlag" to unref(isEditFlag), "onCheckinFn" to checkinFn, "totalLabel" to unref(totalLabel), "discountLabel" to unref(discountLabel), "orderPriceLabel" to unref(orderPriceLabel)), null, 8, utsArrayOf(
+                createVNode(unref(GenComponentsOrderTotalBottomOrderTotalBottomClass), utsMapOf("onCheckoutFn" to checkoutFn, "onCheckinOrderSaveFn" to checkinOrderSaveFn, "onCancelOrderFn" to cancelOrderFn, "onSaveOrderFn" to saveOrderFn, "isBookingFlag" to unref(isBookingFlag), "isEditFlag" to unref(isEditFlag), "onCheckinFn" to checkinFn, "totalLabel" to unref(totalLabel), "discountLabel" to unref(discountLabel), "orderPriceLabel" to unref(orderPriceLabel)), null, 8, utsArrayOf(
                     "isBookingFlag",
                     "isEditFlag",
                     "totalLabel",

@@ -38,15 +38,15 @@ createVNode(_component_fui_checkbox_group, utsMapOf("modelValue" to unref(this.c
         this.checkedVals.value = `$event`
     }
 , "name" to "checkbox", "onChange" to this.change), utsMapOf("default" to withSlotCtx(fun(): Any? {
-// Each checkbox's name is item.label, so checkedVals holds labels rather than ids. Two floors with
-// the same label cannot be told apart. An empty list renders an empty group.
+// Each checkbox's name is item.itemValue ("<unitBuilding>-<floor>"), the form addExecutor splits.
+// An empty list renders an empty group.
 return (this.buildFloorList.value as UTSArray<IBuildFloorList>).map(fun(item: IBuildFloorList): Any? {
 // Flag 1032 is 1024 (dynamic slots) plus 8 (listed props), so only name and checked are diffed on
 // update.
 return createElementVNode("view", utsMapOf("class" to "checkbox-item"), utsArrayOf(
-createVNode(_component_fui_checkbox, utsMapOf("name" to item.label, "size" to 10, "checked" to item.checked), utsMapOf("default" to withSlotCtx(fun(): Any? {
+createVNode(_component_fui_checkbox, utsMapOf("name" to item.itemValue, "size" to 10, "checked" to item.isChcek), utsMapOf("default" to withSlotCtx(fun(): Any? {
 return utsArrayOf(
-createVNode(_component_fui_label, utsMapOf("text" to item.label), null, 8, utsArrayOf("text"))
+createVNode(_component_fui_label, utsMapOf("text" to item.itemLabel), null, 8, utsArrayOf("text"))
 )
 }
 ), "_" to 2), 1032, utsArrayOf(

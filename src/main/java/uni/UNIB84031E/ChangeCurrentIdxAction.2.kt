@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 
-class ChangeCurrentIdxAction(private val queryParams: Ref<roomQueryType>, private val getList: () -> UTSPromise<Unit>): Function2<String, Number, Unit> {
+class ChangeCurrentIdx1(private val queryParams: Ref<roomQueryType>, private val getList: () -> UTSPromise<Unit>): Function2<String, Number, Unit> {
 	override fun invoke(item: String, index: Number) {
 		// Index 0 clears the filter; index n filters on n - 1, so index 2 gives paifang 1.
 		val paifang: Number? = if (!numberEquals(0, index)) {

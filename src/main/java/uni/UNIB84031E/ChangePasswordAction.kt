@@ -12,3 +12,9 @@ class ChangePasswordAction (
 		genChangePasswordFn(password)
 	}
 }
+/**
+ * Flips the password flag: shown becomes hidden and hidden becomes shown.
+ */
+fun genChangePasswordFn(password: Ref<Boolean>) {
+	password.value = !password.value
+}

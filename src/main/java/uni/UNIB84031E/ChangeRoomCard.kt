@@ -1,11 +1,21 @@
 package uni.UNIB84031E
 
+import io.dcloud.uniapp.vue.ComputedRefImpl
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-val changeRoomCard: (roomInfo: roomStatusRoomList, backQuery: roomPopupParamsType) -> Unit = fun(
+val ChangeRoomCard = fun(
+    roomCheckOut: (UTSArray<String>) -> Unit,
+    showMessage: (Any) -> Unit,
+    hotelIdRef: ComputedRefImpl<String>,
+    businessDate: ComputedRefImpl<String?>,
+    m_day: Ref<String>
+): (roomInfo: roomStatusRoomList, backQuery: roomPopupParamsType) -> Unit {
+  return fun(
     roomInfo: roomStatusRoomList,
     backQuery: roomPopupParamsType
 ) {
@@ -22,9 +32,7 @@ val changeRoomCard: (roomInfo: roomStatusRoomList, backQuery: roomPopupParamsTyp
                     var orderId = roomInfo["orderId"]
                 }
             )
-        ).then { res ->
-            showMessage(res)
-        }
+        ).then(ChangeRoomCardMessage2(showMessage))
     } else {
         // A tag selected on a clean/dirty room sets repair or lock instead of toggling the sale status
         if (!numberEquals(backSaleStatus, 0) && (numberEquals(saleStatus, 2) || numberEquals(saleStatus, 3))) {
@@ -38,13 +46,11 @@ val changeRoomCard: (roomInfo: roomStatusRoomList, backQuery: roomPopupParamsTyp
                             // status.
                             var roomStatus = backQuery["tagSalesStatus"]
                             var roomTagId = roomInfo["id"]
-                            var hotelId = hotelId.value
+                            var hotelId = hotelIdRef.value
                             var saleDate = businessDate.value
                         }
                     )
-                ).then { res ->
-                    showMessage(res)
-                }
+                ).then(ChangeRoomCardMessage4(showMessage))
             } else if (numberEquals(backSaleStatus, 2)) { // 锁房
                 useRStatus().putRoomLock(
                     RequestConfig(
@@ -54,12 +60,10 @@ val changeRoomCard: (roomInfo: roomStatusRoomList, backQuery: roomPopupParamsTyp
                             // request sends m_day as endDate instead.
                             var openDate = businessDate.value
                             var roomTagId = roomInfo["id"]
-                            var hotelId = hotelId.value
+                            var hotelId = hotelIdRef.value
                         }
                     )
-                ).then { res ->
-                    showMessage(res)
-                }
+                ).then(ChangeRoomCardMessage6(showMessage))
             }
             // With a tag chosen, the clean and dirty toggles below never run for this room.
             return
@@ -68,34 +72,28 @@ val changeRoomCard: (roomInfo: roomStatusRoomList, backQuery: roomPopupParamsTyp
                 RequestConfig(
                     body = object : UTSJSONObject() {
                         var roomTagId = roomInfo["id"]
-                        var hotelId = hotelId.value
+                        var hotelId = hotelIdRef.value
                     }
                 )
-            ).then { res ->
-                showMessage(res)
-            }
+            ).then(ChangeRoomCardMessage8(showMessage))
         } else if (numberEquals(saleStatus, 2)) { // 清洁
             useRStatus().putRoomClean(
                 RequestConfig(
                     body = object : UTSJSONObject() {
                         var roomTagId = roomInfo["id"]
-                        var hotelId = hotelId.value
+                        var hotelId = hotelIdRef.value
                     }
                 )
-            ).then { res ->
-                showMessage(res)
-            }
+            ).then(ChangeRoomCardMessage10(showMessage))
         } else if (numberEquals(saleStatus, 3)) { // 脏
             useRStatus().putRoomDirty(
                 RequestConfig(
                     body = object : UTSJSONObject() {
                         var roomTagId = roomInfo["id"]
-                        var hotelId = hotelId.value
+                        var hotelId = hotelIdRef.value
                     }
                 )
-            ).then { res ->
-                showMessage(res)
-            }
+            ).then(ChangeRoomCardMessage12(showMessage))
         } else if (numberEquals(saleStatus, 4)) { // 退房
             // Checkout takes an array of order ids. The cast fails if orderId is missing or is not
             // a string.
@@ -106,13 +104,12 @@ val changeRoomCard: (roomInfo: roomStatusRoomList, backQuery: roomPopupParamsTyp
                 RequestConfig(
                     body = object : UTSJSONObject() {
                         var roomTagId = roomInfo["id"]
-                        var hotelId = hotelId.value
+                        var hotelId = hotelIdRef.value
                         var endDate = m_day.value
                     }
                 )
-            ).then { res ->
-                showMessage(res)
-            }
+            ).then(ChangeRoomCardMessage14(showMessage))
         }
     }
+}
 }

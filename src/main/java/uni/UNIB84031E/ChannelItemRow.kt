@@ -7,7 +7,6 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf as _uA
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 // One channel entry: the channel name looked up by the item's key, then the item's value.
 internal class ChannelItemRow (

@@ -20,7 +20,7 @@ open class ChannelListContent (private val channelList: Ref<UTSArray<UTSJSONObje
         return utsArrayOf(
             createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("maxHeight" to "600rpx"))), utsArrayOf(
                 createElementVNode("view", null, utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(channelList), ChannelItemRender(fuiLabel, pickChannelFn, fuiRadio)), 256 /* UNKEYED_FRAGMENT */)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(channelList), GenPagesBookingFormBookingForm_Companion_setup_1_3_5_1(fuiLabel, pickChannelFn, fuiRadio)), 256 /* UNKEYED_FRAGMENT */)
                 ))
             ), 4 /* STYLE */)
         )

@@ -13,7 +13,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 class CheckOrderNumber(private val props: GenComponentsRoomFloorPopupCardRoomFloorPopupCard, private val hotelId: ComputedRefImpl<String>, private val userOrderPhone: Ref<String>, private val orderData: Ref<UTSJSONObject>, private val closePopup: () -> Unit, private val instance: ComponentInternalInstance): Function1<String?, Unit> {
     override fun invoke(value: String?) {
         (useRStatus() as room).getOrderCheckPhoneNumberLegal(
-            RequestConfig<Any>(null, null, null, orderPhoneCallback(props, hotelId, userOrderPhone))
+            RequestConfig(data = CheckOrderNumberParams(props, hotelId, userOrderPhone))
         ).then({ listRes: Any ->
             val listStr: String = JSON.stringify<Any?>(value = listRes)
             // Round-tripping through JSON turns the untyped response into a UTSJSONObject so its
@@ -29,7 +29,7 @@ class CheckOrderNumber(private val props: GenComponentsRoomFloorPopupCardRoomFlo
             if (flag && value != null) {
                 // The phone is copied into the order before emitting, so listeners receive it.
                 orderData.value!!["customPhonenumber"] = userOrderPhone.value
-                emit(instance, "RoomCheckIn", orderData.value)
+                instance.emit("RoomCheckIn", orderData.value)
                 closePopup()
             }
         })

@@ -19,7 +19,7 @@ internal class ChooseImageHandler(private val page: GenPagesPersonalCenterIndex)
 		// Round-trips through JSON to read tempFiles as ImageResult; a null parse throws at the
 		// !!.
 		val result = JSON.parseType<ImageResult>(JSON.stringify(res))
-		val files = result!!.tempFiles[0]
+		val files = result!!.tempFiles!![0]
 		showLoading(ShowLoadingOptions(
 			title = "上传中"
 		))
@@ -27,9 +27,9 @@ internal class ChooseImageHandler(private val page: GenPagesPersonalCenterIndex)
 			url = "${baseUrl}/business/hotelFacility/uploadFacility",
 			filePath = img,
 			name = "facility",
-			header = UploadFormData(),
-			formData = UploadFileFields(files),
-			success = UploadSuccessHandler(page, img),
+			header = GenPagesPersonalCenterIndexInitMethods9_1_1(),
+			formData = GenPagesPersonalCenterIndexInitMethods9_1_2(files),
+			success = GenPagesPersonalCenterIndexInitMethods9_1_3(page, kotlin.jvm.internal.Ref.ObjectRef<String>().also { it.element = img }),
 			fail = UploadFailHandler
 		))
 	}

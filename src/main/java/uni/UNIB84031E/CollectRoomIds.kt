@@ -13,7 +13,10 @@ internal class CollectRoomIds(private val userRoomTaskListWithSelect: Ref<UTSArr
         val arr2 = roomListWithSelect.value as UTSArray<RoomBuildingWithSelect>;
 
         // map is used only for its side effect of pushing ids; the mapped results are dropped.
-        arr1.map(CollectUserRoomIds(roomIds));
+        // RoomIdCollector takes the list through an ObjectRef.
+        val roomIdsRef = kotlin.jvm.internal.Ref.ObjectRef<UTSArray<String>>();
+        roomIdsRef.element = roomIds;
+        arr1.map(RoomIdCollector(roomIdsRef));
         arr2.map(CollectRoomBuildingIds(roomIds));
 
         return roomIds;

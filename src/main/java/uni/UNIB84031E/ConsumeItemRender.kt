@@ -93,7 +93,7 @@ open class ConsumeItemRender(
                 // separator line under every entry except the last one
                 if (!numberEquals((unref(formSource)["consumeList"] as UTSArray<UTSJSONObject>).length - 1, index)) {
                     // consumeList must be present and an array, or this cast throws.
-                    createVNode(unref(genComponentsLineBottomLineBottomClass), utsMapOf("key" to 0))
+                    createVNode(unref(GenComponentsLineBottomLineBottomClass), utsMapOf("key" to 0))
                 } else {
                     createCommentVNode("v-if", true)
                 }

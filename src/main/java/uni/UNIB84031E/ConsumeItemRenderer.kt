@@ -21,9 +21,9 @@ internal class ConsumeItemRenderer(
     private val clickOrderItem: () -> Unit,
     private val orderInfo: Ref<UTSJSONObject>,
     private val inputNumberComponent: Any,
-    private val handleInputNumber: (String) -> Number,
+    private val handleInputNumber: (String?) -> Number,
     private val updateNumber: (FuiInputNumberChangeParam) -> UTSPromise<Unit>,
-    private val handleInput: (Any?, ConsumeList) -> Unit,
+    private val handleInput: (Any, ConsumeList) -> Unit,
     private val iconComponent: Any
 ) : Function4<ConsumeList, Number, Number, Any?, Any?> {
     override fun invoke(

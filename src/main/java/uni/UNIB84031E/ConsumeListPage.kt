@@ -17,6 +17,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.plus
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -44,7 +45,7 @@ internal class ConsumeListPage : () -> Any? {
      * This runs for every row on every render to give that row's upper limit. The name list on the
      * input-number marks "max" as dynamic so the new value is applied.
      */
-    private var handleInputNumber: (consumeCode: String) -> Number
+    private var handleInputNumber: (consumeCode: String?) -> Number
     /**
      * One updateNumber handler serves every row. The "index" prop set to idx is the only
      * row-specific value the input-number is given.
@@ -55,7 +56,7 @@ internal class ConsumeListPage : () -> Any? {
      * The page passes in its refs and handlers once. The render reads each ref through unref on
      * every call, so later changes to the refs show up on the next render.
      */
-    constructor(handleSearch: (key: String) -> Unit, tagList: Ref<UTSArray<String>>, changeCurrentIdx: (text: String, idx: Number) -> Unit, state: UTSJSONObject, onRefresherpulling: () -> Unit, onRefresherrefresh: () -> Unit, onRefresherrestore: () -> Unit, orderList: Ref<UTSArray<ConsumeList1>>, handleOpen: () -> Unit, propsState: Ref<propsStateType1>, openCheckEntry: () -> Unit, popupShow: Ref<Boolean>, propsOrderList: Ref<UTSArray<ConsumeList1>>, closePopup: () -> Unit, getRoomFloorData: () -> Unit, clickOrderItem: () -> Unit, orderInfo: Ref<UTSJSONObject>, handleInputNumber: (consumeCode: String) -> Number, updateNumber: (param: FuiInputNumberChangeParam) -> UTSPromise<Unit>, handleInput: (numbers: Any, consumeList1: ConsumeList1) -> Unit) {
+    constructor(handleSearch: (key: String) -> Unit, tagList: Ref<UTSArray<String>>, changeCurrentIdx: (text: String, idx: Number) -> Unit, state: UTSJSONObject, onRefresherpulling: () -> Unit, onRefresherrefresh: () -> Unit, onRefresherrestore: () -> Unit, orderList: Ref<UTSArray<ConsumeList1>>, handleOpen: () -> Unit, propsState: Ref<propsStateType1>, openCheckEntry: () -> Unit, popupShow: Ref<Boolean>, propsOrderList: Ref<UTSArray<ConsumeList1>>, closePopup: () -> Unit, getRoomFloorData: () -> Unit, clickOrderItem: () -> Unit, orderInfo: Ref<UTSJSONObject>, handleInputNumber: (consumeCode: String?) -> Number, updateNumber: (param: FuiInputNumberChangeParam) -> UTSPromise<Unit>, handleInput: (numbers: Any, consumeList1: ConsumeList1) -> Unit) {
         this.handleSearch = handleSearch
         this.tagList = tagList
         this.changeCurrentIdx = changeCurrentIdx

@@ -12,3 +12,10 @@ open class consumeListQueryType : UTSJSONObject()
     var consumeTypeId: String = ""
     var consumeName: String = ""
 }
+
+/**
+ * The default hotel id is read when the object is built, so current hotel info must already be
+ * set.
+ */
+class ConsumeListQuery (public var state: Number = 1, public var hotelId: String? = userStore?.currentHotelInfo!!.id, public var consumeTypeId: String = "", public var consumeName: String = ""): UTSJSONObject() {
+}

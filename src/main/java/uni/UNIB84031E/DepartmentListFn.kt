@@ -6,12 +6,15 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 /**
+ * 部门列表
  * Loads departments with the default status into departemntList once the request resolves.
  */
 open class DepartmentListFn(
     private var departemntList: Ref<UTSArray<DepartmentItemType>>
 ) : () -> Unit {
     override fun invoke(): Unit {
-        useWorkOrder().getDepartmentListApi(RequestConfig<DepartmentListRequestParams>(param = DepartmentListRequestParams()) as RequestConfig<UTSJSONObject>).then(DepartmentListCallback(departemntList))
+        // Requests departments with status 0; DepartmentListCallback writes the result into
+        // departemntList.
+        useWorkOrder().getDepartmentListApi(RequestConfig(data = DepartmentListRequestParams())).then(DepartmentListCallback(departemntList))
     }
 }

@@ -13,12 +13,12 @@ internal class DictReasonLoader(
     private val range: Ref<String>
 ) : () -> Unit {
     override fun invoke() {
-        useRStatus().getHotelDictList(RequestConfig(null, null, null, dictReasonHotelIdRequest(hotelId))).then(fun(listRes: Any) {
+        useRStatus().getHotelDictList(RequestConfig(data = dictReasonHotelIdRequest(hotelId))).then(fun(listRes: Any) {
             // Round-trip through JSON to read the response as a plain object
             val res = JSON.parse<UTSJSONObject>(JSON.stringify(listRes))
             // A null parse result or a missing "data" array throws here inside the callback;
             // otherwise each entry goes through dictReasonOptionCallback with options1 and range.
-            res?.getArray("data")!!.forEach(dictReasonOptionCallback(options1, range))
+            res?.getArray("data")!!.forEach(DictOptionBinder(options1, range))
         })
     }
 }

@@ -23,11 +23,11 @@ import io.dcloud.uts.utsMapOf
  * Holds no state itself; each call rebuilds the whole view from the refs and callbacks passed in,
  * so changes belong in those refs.
  */
-internal class EntryAccountPageRender (private val handleSearch: (String) -> Unit, private val tagList: Ref<UTSArray<String>>, private val changeCurrentIdx: (String, Number) -> Unit, private val state: UTSJSONObject, private val onRefresherpulling: () -> Unit, private val onRefresherrefresh: () -> Unit, private val onRefresherrestore: () -> Unit, private val orderList: Ref<UTSArray<ConsumeList>>, private val handleOpen: () -> Unit, private val propsState: Ref<propsStateType>, private val openCheckEntry: () -> Unit, private val popupShow: Ref<Boolean>, private val propsOrderList: Ref<UTSArray<ConsumeList>>, private val closePopup: () -> Unit, private val getRoomFloorData: () -> Unit, private val showEntry: Ref<Boolean>, private val orderId: Ref<String>, private val handleClose: () -> Unit, private val handleCheckEntry: () -> Unit, private val clickOrderItem: () -> Unit, private val orderInfo: Ref<UTSJSONObject>, private val handleInputNumber: (String) -> Number, private val updateNumber: (FuiInputNumberChangeParam) -> UTSPromise<Unit>, private val handleInput: (Any, ConsumeList) -> Unit): Function0<Any?> {
+internal class EntryAccountPageRender (private val handleSearch: (String) -> Unit, private val tagList: Ref<UTSArray<String>>, private val changeCurrentIdx: (String, Number) -> Unit, private val state: UTSJSONObject, private val onRefresherpulling: () -> Unit, private val onRefresherrefresh: () -> Unit, private val onRefresherrestore: () -> Unit, private val orderList: Ref<UTSArray<ConsumeList>>, private val handleOpen: () -> Unit, private val propsState: Ref<propsStateType>, private val openCheckEntry: () -> Unit, private val popupShow: Ref<Boolean>, private val propsOrderList: Ref<UTSArray<ConsumeList>>, private val closePopup: () -> Unit, private val getRoomFloorData: () -> Unit, private val showEntry: Ref<Boolean>, private val orderId: Ref<String>, private val handleClose: () -> Unit, private val handleCheckEntry: () -> Unit, private val clickOrderItem: () -> Unit, private val orderInfo: Ref<UTSJSONObject>, private val handleInputNumber: (String?) -> Number, private val updateNumber: (FuiInputNumberChangeParam) -> UTSPromise<Unit>, private val handleInput: (Any, ConsumeList) -> Unit): Function0<Any?> {
     override fun invoke(): Any? {
-        val _component_search_bar = resolveEasyComponent("search-bar", genComponentsSearchBarSearchBarClass)
-        val _component_fui_icon = resolveEasyComponent("fui-icon", genUniModulesFirstuiUvueComponentsFuiIconFuiIconClass)
-        val _component_fui_input_number = resolveEasyComponent("fui-input-number", genUniModulesFirstuiUvueComponentsFuiInputNumberFuiInputNumberClass)
+        val _component_search_bar = resolveEasyComponent("search-bar", GenComponentsSearchBarSearchBarClass)
+        val _component_fui_icon = resolveEasyComponent("fui-icon", GenUniModulesFirstuiUvueComponentsFuiIconFuiIconClass)
+        val _component_fui_input_number = resolveEasyComponent("fui-input-number", GenUniModulesFirstuiUvueComponentsFuiInputNumberFuiInputNumberClass)
         // Clicking anywhere on the footer runs handleOpen, but the arrow icon uses the stop
         // modifier, so tapping it runs only openCheckEntry.
         return createElementVNode("view", utsMapOf("class" to "p-page"), utsArrayOf(
@@ -35,7 +35,7 @@ internal class EntryAccountPageRender (private val handleSearch: (String) -> Uni
                 createVNode(_component_search_bar, utsMapOf("placeholder" to "搜索名称", "onChange" to handleSearch))
             )),
             createElementVNode("view", utsMapOf("class" to "fs-mb20"), utsArrayOf(
-                createVNode(unref(genComponentsTabsSelectClass), utsMapOf("tagArr" to tagList.value, "onChangeCurrentIdx" to changeCurrentIdx), null, 8, utsArrayOf(
+                createVNode(unref(GenComponentsTabsSelectClass), utsMapOf("tagArr" to tagList.value, "onChangeCurrentIdx" to changeCurrentIdx), null, 8, utsArrayOf(
                     "tagArr"
                 ))
             )),
@@ -45,7 +45,7 @@ internal class EntryAccountPageRender (private val handleSearch: (String) -> Uni
                         // Each order item gets a row from OrderListItemRender, which shares the
                         // same handlers and resolved components. Keys 0 and 1 keep this list and
                         // the empty placeholder from reusing each other's node.
-                        createElementVNode(Fragment, utsMapOf("key" to 0), RenderHelpers.renderList(orderList.value, OrderListItemRender(clickOrderItem, orderInfo, _component_fui_input_number, handleInputNumber, updateNumber, handleInput, _component_fui_icon)), 256)
+                        createElementVNode(Fragment, utsMapOf("key" to 0), RenderHelpers.renderList(orderList.value, ConsumeItemRenderer(clickOrderItem, orderInfo, _component_fui_input_number, handleInputNumber, updateNumber, handleInput, _component_fui_icon)), 256)
                     } else {
                         // Shown only when orderList has no items.
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "fs-flex__center fs-flex1 fs-mt96"), utsArrayOf(
@@ -77,7 +77,7 @@ internal class EntryAccountPageRender (private val handleSearch: (String) -> Uni
                 // The bottom popup and the check-entry panel both read propsOrderList and
                 // propsState, so both see the same selection and totals. Their keys 0 and 1 keep
                 // them distinct.
-                createVNode(unref(genPagesEntryAccountBottomPopupClass), utsMapOf("key" to 0, "list" to propsOrderList.value, "number" to propsState.value, "onClosePopup" to closePopup, "onChange" to getRoomFloorData), null, 8, utsArrayOf(
+                createVNode(unref(GenPagesEntryAccountBottomPopupClass), utsMapOf("key" to 0, "list" to propsOrderList.value, "number" to propsState.value, "onClosePopup" to closePopup, "onChange" to getRoomFloorData), null, 8, utsArrayOf(
                     "list",
                     "number"
                 ))
@@ -89,7 +89,7 @@ internal class EntryAccountPageRender (private val handleSearch: (String) -> Uni
             if (isTrue(showEntry.value)) {
                 // The check-entry panel also takes orderId. It closes through handleClose rather
                 // than closePopup, and its change event runs handleCheckEntry.
-                createVNode(unref(genPagesEntryAccountCheckEntryClass), utsMapOf("key" to 1, "orderId" to orderId.value, "list" to propsOrderList.value, "allNum" to propsState.value, "onClosePopup" to handleClose, "onChange" to handleCheckEntry), null, 8, utsArrayOf(
+                createVNode(unref(GenPagesEntryAccountCheckEntryClass), utsMapOf("key" to 1, "orderId" to orderId.value, "list" to propsOrderList.value, "allNum" to propsState.value, "onClosePopup" to handleClose, "onChange" to handleCheckEntry), null, 8, utsArrayOf(
                     "orderId",
                     "list",
                     "allNum"

@@ -6,7 +6,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 
 /**
  * Fetches this hotel's indoor location dictionary. The result and the follow-up callback both go
- * to RoomIndoorLocationHandler.
+ * to RoomIndoorLocationResultHandler.
  */
 class FetchRoomIndoorLocationDictType(
   hotelIdRef: Ref<String>,
@@ -17,7 +17,7 @@ class FetchRoomIndoorLocationDictType(
   val roomIndoorLocation: Ref<UTSArray<dictTypeList>>
   val getRoomTaskListCheckedData: () -> Unit
   override fun invoke() {
-    (useRStatus() as room).getHotelDictList(RequestConfig(data = RoomIndoorLocationQuery(hotelIdRef))).then(RoomIndoorLocationHandler(roomIndoorLocation, getRoomTaskListCheckedData))
+    (useRStatus() as room).getHotelDictList(RequestConfig(data = RoomIndoorLocationDictTypeQuery(hotelIdRef))).then(RoomIndoorLocationResultHandler(roomIndoorLocation, getRoomTaskListCheckedData))
   }
   init {
     this.hotelIdRef = hotelIdRef

@@ -2,10 +2,12 @@ package uni.UNIB84031E
 
 import io.dcloud.uts.Date
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 import io.dcloud.uts.plus
 
-// Shifts the given date by paramsDay days and formats the result as yyyy-MM-dd.
-open class FormatYesterdayFn : (String, Number) -> String {
+// Shifts the given date by paramsDay days and formats the result as yyyy-MM-dd; with the date
+// alone it gives the day before.
+object FormatYesterdayFn : (String, Number) -> String, (String) -> String {
     override fun invoke(param: String, paramsDay: Number): String {
         val start = Date(param);
         val year = start.getFullYear();
@@ -30,4 +32,20 @@ open class FormatYesterdayFn : (String, Number) -> String {
         } else "0" + d)}";
         return format.toString();
     }
+	override fun invoke(dateString : String) : String {
+		val date = Date(dateString);
+		val year = date.getFullYear();
+		val month = date.getMonth() + 1;
+		val day = date.getDate();
+		val tempDateString = "" + year + "-" + (if (month >= 10) month else "0" + month) + "-" + day;
+		val tempDate = Date(tempDateString);
+		// On day 1 this becomes setDate(0), which rolls back to the previous month's last day,
+		// crossing years too.
+		tempDate.setDate(date.getDate() - 1);
+		val yesterdayYear = tempDate.getFullYear();
+		val yesterdayMonth = tempDate.getMonth() + 1;
+		val yesterdayDay = tempDate.getDate();
+		// Month and day are zero-padded here, unlike in tempDateString.
+		return "" + yesterdayYear + "-" + (if (yesterdayMonth >= 10) yesterdayMonth else "0" + yesterdayMonth) + "-" + (if (yesterdayDay >= 10) yesterdayDay else "0" + yesterdayDay);
+	}
 }

@@ -23,7 +23,7 @@ import io.dcloud.uts.utsMapOf
  * through unref, so each call shows the current values. It holds four sections, each shown only
  * when its permission is granted.
  */
-internal class FrontPageSetupContent(private val scrollViewDownPullFn: () -> Unit, private val isDownPullFlag: Ref<Boolean>, private val handleRelaodFn: () -> Unit, private val formatCurrency: (value: Number) -> String, private val revenueDataRef: Ref<RevenueDataType>, private val waitCleanRoomCount: Ref<Number>, private val roomData: Ref<UTSJSONObject>, private val businessDateIoc: ComputedRefImpl<String>, private val gotoUseFn: () -> Unit, private val messageCardList: Ref<UTSArray<NewMessageItemCardType>>, private val workOrderStateData: Ref<WorkOrderStateCountType?>, private val gotoWorkOrderList: () -> Unit, private val newOrderListArr: Ref<UTSArray<NewWorkOrderItemType>>, private val gotoReportFormPage: (key: String, state: Number) -> Unit, private val messageDetails: (value: NewMessageItemCardType) -> Unit, private val joinNewWorkOrderMainPicture: (value: String) -> String, private val transFormWorkTypeFn: (value: String) -> String, private val formatIngUrlFn: (value: String) -> String, private val gotoWorkOrderDetail: (item: NewWorkOrderItemType) -> Unit): Function0<VNode> {
+internal class FrontPageSetupContent(private val scrollViewDownPullFn: () -> Unit, private val isDownPullFlag: Ref<Boolean>, private val handleRelaodFn: () -> Unit, private val formatCurrency: (value: Number) -> String, private val revenueDataRef: Ref<RevenueDataType>, private val waitCleanRoomCount: Ref<Number>, private val roomData: Ref<UTSJSONObject>, private val businessDateIoc: ComputedRefImpl<String>, private val gotoUseFn: () -> Unit, private val messageCardList: Ref<UTSArray<NewMessageItemCardType>>, private val workOrderStateData: Ref<WorkOrderStateCountType>, private val gotoWorkOrderList: () -> Unit, private val newOrderListArr: Ref<UTSArray<NewWorkOrderItemType>>, private val gotoReportFormPage: (key: String, state: Number) -> Unit, private val messageDetails: (value: NewMessageItemCardType) -> Unit, private val joinNewWorkOrderMainPicture: (value: String?) -> String, private val transFormWorkTypeFn: (value: String) -> String, private val formatIngUrlFn: (value: String) -> String, private val gotoWorkOrderDetail: (item: NewWorkOrderItemType) -> Unit): Function0<VNode> {
     /**
      * The pull-to-refresh spinner follows isDownPullFlag, so it stays visible until that flag is
      * set back to false. "refresher-triggered" is listed as a dynamic prop so it is compared on
@@ -42,13 +42,13 @@ internal class FrontPageSetupContent(private val scrollViewDownPullFn: () -> Uni
                             // object on every render, so onClick is listed as a prop to re-check
                             // on patch.
                             _createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-wrapper"), utsArrayOf(
-                                _createElementVNode("view", utsMapOf("onClick" to FrontPageSetupContentClick1(gotoReportFormPage, revenueDataRef), "class" to "left-box"), utsArrayOf(
+                                _createElementVNode("view", utsMapOf("onClick" to YesterdayEarningsReportAction(gotoReportFormPage, revenueDataRef), "class" to "left-box"), utsArrayOf(
                                     _createElementVNode("text", utsMapOf("class" to "price"), "￥" + _toDisplayString(formatCurrency(unref(revenueDataRef).get("yesterdayEarnings") as Number)), 1),
                                     _createElementVNode("text", utsMapOf("class" to "field"), "昨日营收")
                                 ), 8, utsArrayOf(
                                     "onClick"
                                 )),
-                                _createElementVNode("view", utsMapOf("onClick" to FrontPageSetupContentClick2(gotoReportFormPage, revenueDataRef), "class" to "right-box"), utsArrayOf(
+                                _createElementVNode("view", utsMapOf("onClick" to MonthEarningsReportAction(gotoReportFormPage, revenueDataRef), "class" to "right-box"), utsArrayOf(
                                     _createElementVNode("text", utsMapOf("class" to "price"), "￥" + _toDisplayString(formatCurrency(unref(revenueDataRef).get("monthEarnings") as Number)), 1),
                                     _createElementVNode("text", utsMapOf("class" to "field"), "本月营收")
                                 ), 8, utsArrayOf(
@@ -115,7 +115,7 @@ internal class FrontPageSetupContent(private val scrollViewDownPullFn: () -> Uni
                                     // message. The Fragment flag 128 marks its children as keyed,
                                     // so items are matched by key when the list changes.
                                     _createElementVNode("scroll-view", utsMapOf("key" to 0, "class" to "scroll-container", "direction" to "horizontal"), utsArrayOf(
-                                        _createElementVNode(Fragment, null, RenderHelpers.renderList(unref(messageCardList), FrontPageSetupContentRender3(messageDetails)), 128)
+                                        _createElementVNode(Fragment, null, RenderHelpers.renderList(unref(messageCardList), MessageCardRenderer(messageDetails)), 128)
                                     ))
                                 } else {
                                     // Empty state. The key differs from the list branch (1 vs 0),
@@ -183,7 +183,7 @@ internal class FrontPageSetupContent(private val scrollViewDownPullFn: () -> Uni
                                         // they are patched in place by position. The wrapping view
                                         // with key 0 is what switches against the empty state.
                                         _createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
-                                            _createElementVNode(Fragment, null, RenderHelpers.renderList(unref(newOrderListArr), FrontPageSetupContentRender4(joinNewWorkOrderMainPicture, transFormWorkTypeFn, formatIngUrlFn, gotoWorkOrderDetail)), 256)
+                                            _createElementVNode(Fragment, null, RenderHelpers.renderList(unref(newOrderListArr), WorkOrderItemRenderer(joinNewWorkOrderMainPicture, transFormWorkTypeFn, formatIngUrlFn, gotoWorkOrderDetail)), 256)
                                         ))
                                     } else {
                                         // Shown when newOrderListArr is empty. Key 1 keeps it

@@ -215,3 +215,5 @@ open class GenComponentsBottomPopupMenuListBottomPopupMenuList : VueComponent {
             }
     }
 }
+
+val GenComponentsBottomPopupMenuListBottomPopupMenuListClass = CreateVueComponent(GenComponentsBottomPopupMenuListBottomPopupMenuList::class.java, "bottom-popup-menu-list")

@@ -275,3 +275,4 @@ open class GenComponentsDatePickerPoupDatePickerPoup : VueComponent {
             }
     }
 }
+val GenComponentsDatePickerPoupDatePickerPoupClass = CreateVueComponent(GenComponentsDatePickerPoupDatePickerPoup::class.java, "date-picker-poup")

@@ -47,3 +47,4 @@ open class GenComponentsHouseKeepingBuildFloorPoupHouseKeepingBuildFloorPoup : V
             }
     }
 }
+val GenComponentsHouseKeepingBuildFloorPoupHouseKeepingBuildFloorPoupClass = CreateVueComponent(GenComponentsHouseKeepingBuildFloorPoupHouseKeepingBuildFloorPoup::class.java, "house-keeping-build-floor-poup")

@@ -32,7 +32,7 @@ private fun `_setup`(props: GenComponentsHouseKeepingBuildFloorPoupHouseKeepingB
 				var hotelId: String = hotelId.value
 			}
 		))
-		.then(RoomIndoorLocationHandler(roomIndoorLocation, roomOutdoorLocation, props, buildFloorList, checkedVals))
+		.then(RoomLocationsLoaded(roomIndoorLocation, roomOutdoorLocation, props, buildFloorList, checkedVals))
 	};
 	// 获取后端提供的室外
 	val getRoomOutdoorLocationDictType = fun(){
@@ -54,11 +54,11 @@ private fun `_setup`(props: GenComponentsHouseKeepingBuildFloorPoupHouseKeepingB
 		})
 	};
 	val change = fun(event: Any) {}
-	val closePopup = closePopup(
+	val closePopup = HouseKeepingBuildFloorPoupClosePopup(
 		visible,
 		`__temp`
 	)
-	val addExecutor = addExecutor(
+	val addExecutor = HouseKeepingBuildFloorPoupAddExecutor(
 		checkedVals,
 		hotelId,
 		props,
@@ -67,8 +67,10 @@ private fun `_setup`(props: GenComponentsHouseKeepingBuildFloorPoupHouseKeepingB
 		roomIndoorLocation
 	)
 	// On load, only the outdoor fetch starts. It then starts the indoor one.
-	onLoad(onLoadHandler(
+	onLoad(OnLoadCallback(
 		getRoomOutdoorLocationDictType
 	));
-	return setupResult(visible, closePopup, checkedVals, change, addExecutor, buildFloorList);
+	return BuildFloorPopupContent(visible, closePopup, checkedVals, change, addExecutor, buildFloorList);
 }
+
+internal val buildFloorSetup: (GenComponentsHouseKeepingBuildFloorPoupHouseKeepingBuildFloorPoup) -> Any? = ::`_setup`

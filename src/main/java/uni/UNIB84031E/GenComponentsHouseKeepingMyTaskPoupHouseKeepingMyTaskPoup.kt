@@ -251,3 +251,4 @@ open class GenComponentsHouseKeepingMyTaskPoupHouseKeepingMyTaskPoup : VueCompon
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsHouseKeepingMyTaskPoupHouseKeepingMyTaskPoupClass = CreateVueComponent(GenComponentsHouseKeepingMyTaskPoupHouseKeepingMyTaskPoup::class.java, "house-keeping-my-task-poup")

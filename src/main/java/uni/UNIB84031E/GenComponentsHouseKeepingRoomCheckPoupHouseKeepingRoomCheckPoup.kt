@@ -67,7 +67,7 @@ open class GenComponentsHouseKeepingRoomCheckPoupHouseKeepingRoomCheckPoup : Vue
                     var remark = remark.value;
                     var status = status.value;
                 }
-                useHousekeeper().putRoomTaskExamine(requestConfig = RequestConfig(data = data)).then(fun(res: Any){
+                useHousekeeper().putRoomTaskExamine(RequestConfig(data = data)).then(fun(res: Any){
                     // The untyped response is converted to JSON text and parsed back, so its
                     // fields can be read as ICallBack.
                     val back = JSON.parse<ICallBack>(JSON.stringify(res))
@@ -182,3 +182,4 @@ open class GenComponentsHouseKeepingRoomCheckPoupHouseKeepingRoomCheckPoup : Vue
             }
     }
 }
+val GenComponentsHouseKeepingRoomCheckPoupHouseKeepingRoomCheckPoupClass = CreateVueComponent(GenComponentsHouseKeepingRoomCheckPoupHouseKeepingRoomCheckPoup::class.java, "house-keeping-room-check-poup")

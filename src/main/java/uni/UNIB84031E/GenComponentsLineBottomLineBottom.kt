@@ -39,3 +39,4 @@ open class GenComponentsLineBottomLineBottom : VueComponent {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+val GenComponentsLineBottomLineBottomClass = CreateVueComponent(GenComponentsLineBottomLineBottom::class.java, "line-bottom")

@@ -116,3 +116,4 @@ open class GenComponentsMessageCardMessageCard : VueComponent {
             }
     }
 }
+val GenComponentsMessageCardMessageCardClass = CreateVueComponent(GenComponentsMessageCardMessageCard::class.java, "message-card")

@@ -29,7 +29,7 @@ open class GenComponentsNavbarNavbar : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props = normalizePropsOptions(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf<String, Any?>())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
@@ -86,3 +86,4 @@ open class GenComponentsNavbarNavbar : VueComponent {
             }
     }
 }
+val GenComponentsNavbarNavbarClass = CreateVueComponent(GenComponentsNavbarNavbar::class.java, "navbar")

@@ -43,3 +43,4 @@ open class GenComponentsNoPermissionPageNoPermissionPage : VueComponent {
         ))
     }
 }
+val GenComponentsNoPermissionPageNoPermissionPageClass = CreateVueComponent(GenComponentsNoPermissionPageNoPermissionPage::class.java, "no-permission-page")

@@ -255,3 +255,4 @@ open class GenComponentsOrderTotalBottomOrderTotalBottom : VueComponent {
 		var inject: Map<String, Map<String, Any>> = utsMapOf();
 	}
 }
+val GenComponentsOrderTotalBottomOrderTotalBottomClass = CreateVueComponent(GenComponentsOrderTotalBottomOrderTotalBottom::class.java, "order-total-bottom")

@@ -188,3 +188,4 @@ open class GenComponentsPreviewIdCardPreviewIdCard : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsPreviewIdCardPreviewIdCardClass = CreateVueComponent(GenComponentsPreviewIdCardPreviewIdCard::class.java, "preview-id-card")

@@ -43,3 +43,5 @@ open class GenComponentsRoomHeahtlyStatusPopupRoomHeahtlyStatusPopup : VueCompon
         var setup: (__props: GenComponentsRoomHeahtlyStatusPopupRoomHeahtlyStatusPopup) -> Any? = PopupSetup
     }
 }
+
+val GenComponentsRoomHeahtlyStatusPopupRoomHeahtlyStatusPopupClass = CreateVueComponent(GenComponentsRoomHeahtlyStatusPopupRoomHeahtlyStatusPopup::class.java, "room-heahtly-status-popup")

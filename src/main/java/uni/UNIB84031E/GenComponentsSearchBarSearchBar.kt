@@ -82,3 +82,4 @@ open class GenComponentsSearchBarSearchBar : VueComponent {
             }
     }
 }
+val GenComponentsSearchBarSearchBarClass = CreateVueComponent(GenComponentsSearchBarSearchBar::class.java, "search-bar")

@@ -118,3 +118,4 @@ open class GenComponentsTabsInformation : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsTabsInformationClass = CreateVueComponent(GenComponentsTabsInformation::class.java, "tabs-information")

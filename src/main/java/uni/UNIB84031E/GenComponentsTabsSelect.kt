@@ -152,3 +152,4 @@ open class GenComponentsTabsSelect : VueComponent {
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
+val GenComponentsTabsSelectClass = CreateVueComponent(GenComponentsTabsSelect::class.java, "tabs-select")

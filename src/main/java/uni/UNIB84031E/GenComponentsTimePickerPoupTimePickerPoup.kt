@@ -358,3 +358,4 @@ open class GenComponentsTimePickerPoupTimePickerPoup : VueComponent {
             }
     }
 }
+val GenComponentsTimePickerPoupTimePickerPoupClass = CreateVueComponent(GenComponentsTimePickerPoupTimePickerPoup::class.java, "time-picker-poup")

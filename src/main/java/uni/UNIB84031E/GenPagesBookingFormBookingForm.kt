@@ -24,11 +24,11 @@ open class GenPagesBookingFormBookingForm : Page {
     companion object {
         /**
          * Held in a var so the setup entry point can be replaced at runtime. By default it passes
-         * the page instance straight to GenPagesBookingFormBookingFormCompanionSetup1 and returns
+         * the page instance straight to GenPagesBookingFormBookingFormSetup and returns
          * that call's result unchanged.
          */
         var setup: (__props: GenPagesBookingFormBookingForm) -> Any? = { __props ->
-            GenPagesBookingFormBookingFormCompanionSetup1.invoke(__props)
+            GenPagesBookingFormBookingFormSetup().invoke(__props)
         }
         
         /**

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * handlers, and invoke() rebuilds the vnode tree from them. Refs are held rather than their
  * values, so every render reads the current state through unref().
  */
-private class GenPagesBookingFormBookingFormCompanionSetup13(
+class GenPagesBookingFormBookingFormCompanionSetup13(
     val onFormSubmit: (e: io.dcloud.uniapp.framework.UniFormSubmitEvent) -> Unit,
     val roomModalShow: Ref<Boolean>,
     val roomNumConfirmFn: (p: FuiDialogButtonsParam) -> Unit,
@@ -46,10 +46,10 @@ private class GenPagesBookingFormBookingFormCompanionSetup13(
     val popupShow: Ref<Boolean>,
     val customCardParams: Ref<UTSJSONObject>,
     val formSource: Ref<UTSJSONObject>,
-    val showChange: (param: PickerBack2?) -> Unit,
+    val showChange: (param: PickerBack2) -> Unit,
     val isPickerShow: Ref<Boolean>,
     val remindTimeTem: Ref<String>,
-    val remindShowChange: (param: TPickerBack?) -> Unit,
+    val remindShowChange: (param: TPickerBack) -> Unit,
     val isRemindModalShow: Ref<Boolean>,
     val mainIdTypeFlag: Ref<Boolean>,
     val defaultIdType: Ref<UTSArray<UTSJSONObject>>,
@@ -107,12 +107,12 @@ private class GenPagesBookingFormBookingFormCompanionSetup13(
     val roomTypeLabelTem: Ref<String>,
     val realStatusObj: Ref<UTSArray<UTSJSONObject>>,
     val roomListArr: Ref<UTSArray<UTSJSONObject>>,
-    val currentRealStatusValue: Ref<Number?>,
+    val currentRealStatusValue: Ref<Number>,
     val handleChangeRealStatusValue: (e: UTSJSONObject) -> Unit,
     val roomIdTem: Ref<String>,
     val selectRoomFn: (e: UTSJSONObject) -> Unit,
     val channelList: Ref<UTSArray<UTSJSONObject>>,
-    val pickChannelFn: (e: UTSJSONObject, parentItem: UTSJSONObject?) -> Unit,
+    val pickChannelFn: (e: UTSJSONObject, parentItem: UTSJSONObject) -> Unit,
     val roomTypeList: Ref<UTSArray<UTSJSONObject>>,
     val selectRoomTypeFn: (e: UTSJSONObject) -> Unit,
     val showPriceCodeSettingList: Ref<UTSArray<UTSJSONObject>>,
@@ -175,7 +175,7 @@ private class GenPagesBookingFormBookingFormCompanionSetup13(
         // changes all of them.
         return _createElementVNode("scroll-view", utsMapOf("class" to "scroll-container"), utsArrayOf(
             _createVNode(_component_form, utsMapOf("onSubmit" to onFormSubmit), utsMapOf("default" to withSlotCtx(
-                GenPagesBookingFormBookingFormCompanionSetup131(formSource, mainIdTypeFlag, _component_uni_data_picker, defaultIdType, items, onchange, onnodeclick, _component_fui_input, documentNumberInputEvent, openChannelModal, channelProviderText, isEditFlag, orderStatus, isSecurityWayShow, defaultSecurityWay, assureMethods, assureClick, pickCheckInDate, handleBlurCheckInDay, onInput, isReloadBookingPiker, defaultBookingRoomType, bookingRoomTypeList, bookingRoomTypeClick, openRoomModal, roomLabel, openRoomPricePopup, _component_fui_icon, blurResetDisCountFn, setDiscount, discountMap, blurResetDescount, discountMoneyInput, isDiscountReasonShow, defaultDiscountReason, discountReasonList, discountReasonClick, openAddCheckInPerson, gotoConsumePage, openReceipPayModal, checkoutFn, checkinOrderSaveFn, cancelOrderFn, saveOrderFn, isBookingFlag, checkinFn, totalLabel, discountLabel, orderPriceLabel, previewIdCardFn, openEditPersonFn, deleteCurrentPerson, deleteCurrentConsume, deletePostingByIndex, isOrderRemindShow, openEditRemindFn, deleteCurrentRemindFn)
+                BookingFormRender(formSource, mainIdTypeFlag, _component_uni_data_picker, defaultIdType, items, onchange, onnodeclick, _component_fui_input, documentNumberInputEvent, openChannelModal, channelProviderText, isEditFlag, orderStatus, isSecurityWayShow, defaultSecurityWay, assureMethods, assureClick, pickCheckInDate, handleBlurCheckInDay, onInput, isReloadBookingPiker, defaultBookingRoomType, bookingRoomTypeList, bookingRoomTypeClick, openRoomModal, roomLabel, openRoomPricePopup, _component_fui_icon, blurResetDisCountFn, setDiscount, discountMap, blurResetDescount, discountMoneyInput, isDiscountReasonShow, defaultDiscountReason, discountReasonList, discountReasonClick, openAddCheckInPerson, gotoConsumePage, openReceipPayModal, checkoutFn, checkinOrderSaveFn, cancelOrderFn, saveOrderFn, isBookingFlag, checkinFn, totalLabel, discountLabel, orderPriceLabel, previewIdCardFn, openEditPersonFn, deleteCurrentPerson, deleteCurrentConsume, deletePostingByIndex, isOrderRemindShow, openEditRemindFn, deleteCurrentRemindFn)
             ), "_" to 1)),
             _createVNode(_component_fui_dialog, utsMapOf("title" to "房间房型", "visible" to unref(roomModalShow), "onUpdate:visible" to fun(`$event`: Boolean){
                 // This is the write-back half of a two-way binding on visible. If the dialog hides
@@ -185,7 +185,7 @@ private class GenPagesBookingFormBookingFormCompanionSetup13(
                 roomModalShow.value = `$event`;
             }
             , "maskClosable" to false, "onOnclick" to roomNumConfirmFn, "onClose" to onClose, "buttons" to unref(addPersonBtnOptions)), utsMapOf("default" to withSlotCtx(
-                GenPagesBookingFormBookingFormCompanionSetup133(openRoomBottomFn, roomTypeLabelTem, _component_fui_icon, realStatusObj, roomListArr, currentRealStatusValue, handleChangeRealStatusValue, roomIdTem, selectRoomFn)
+                GenPagesBookingFormBookingForm_Companion_setup_1_3_3(openRoomBottomFn, roomTypeLabelTem, _component_fui_icon, realStatusObj, roomListArr, currentRealStatusValue, handleChangeRealStatusValue, roomIdTem, selectRoomFn)
             ), "_" to 1), 8, utsArrayOf(
                 "visible",
                 "buttons"
@@ -195,16 +195,16 @@ private class GenPagesBookingFormBookingFormCompanionSetup13(
                 show.value = `$event`;
             }
             , "maskClosable" to false, "onOnclick" to onclick, "onClose" to onClose, "buttons" to unref(buttons)), utsMapOf("default" to withSlotCtx(
-                GenPagesBookingFormBookingFormCompanionSetup135(channelList, _component_fui_label, pickChannelFn, _component_fui_radio)
+                ChannelListContent(channelList, _component_fui_label, pickChannelFn, _component_fui_radio)
             ), "_" to 1), 8, utsArrayOf(
                 "visible",
                 "buttons"
             )),
             _createVNode(_component_fui_bottom_popup, utsMapOf("visible" to unref(isRoomTypeBottomShow), "onClose" to closePopup), utsMapOf("default" to withSlotCtx(
-                GenPagesBookingFormBookingFormCompanionSetup136(roomTypeList, selectRoomTypeFn)
+                RoomTypeListContent(roomTypeList, selectRoomTypeFn)
             ), "_" to 1), 8, utsArrayOf("visible")),
             _createVNode(_component_fui_bottom_popup, utsMapOf("visible" to unref(isRoomPriceBottomShow), "onClose" to closePopup), utsMapOf("default" to withSlotCtx(
-                GenPagesBookingFormBookingFormCompanionSetup137(_component_fui_icon, closePopup, showPriceCodeSettingList, _component_fui_button, handleSaveRoomPriceCodeSetting, priceCodeFlag, _component_uni_data_picker, roomPriceCodeList, remissionMethods, _component_fui_input, selectRoomPriceCodeSingle, selectRemissionMethodsSingle, handleDiscountAmountChange, handleDiscountAmountBlur)
+                PriceCodeSettingPopupContent(_component_fui_icon, closePopup, showPriceCodeSettingList, _component_fui_button, handleSaveRoomPriceCodeSetting, priceCodeFlag, _component_uni_data_picker, roomPriceCodeList, remissionMethods, _component_fui_input, selectRoomPriceCodeSingle, selectRemissionMethodsSingle, handleDiscountAmountChange, handleDiscountAmountBlur)
             ), "_" to 1), 8, utsArrayOf("visible")),
             _createElementVNode("view", utsMapOf("class" to "add-person-dialog-wrapper"), utsArrayOf(
                 _createVNode(_component_fui_dialog, utsMapOf("visible" to unref(addPersonVisible), "title" to if (unref(sharePersonIndex.element) == null) {
@@ -213,7 +213,7 @@ private class GenPagesBookingFormBookingFormCompanionSetup13(
                     "编辑同住人"
                 }
                 , "buttons" to unref(addPersonBtnOptions), "onOnclick" to subPersonInfo), utsMapOf("default" to withSlotCtx(
-                    GenPagesBookingFormBookingFormCompanionSetup138(nameTem, phoneTem, isIdCardFlag, _component_uni_data_picker, documentTypeArrTem, items, selectModalIdType, documentNumberTem)
+                    BookingFormBasicInfoSlot(nameTem, phoneTem, isIdCardFlag, _component_uni_data_picker, documentTypeArrTem, items, selectModalIdType, documentNumberTem)
                 ), "_" to 1), 8, utsArrayOf(
                     "visible",
                     "title",
@@ -222,7 +222,7 @@ private class GenPagesBookingFormBookingFormCompanionSetup13(
             )),
             _createElementVNode("view", utsMapOf("class" to "add-person-dialog-wrapper"), utsArrayOf(
                 _createVNode(_component_fui_dialog, utsMapOf("visible" to unref(isReceipPayShow), "title" to unref(rePayModalTitle), "buttons" to unref(addPersonBtnOptions), "onOnclick" to addReceipPayFn), utsMapOf("default" to withSlotCtx(
-                    GenPagesBookingFormBookingFormCompanionSetup139(shouldPayPrice, amountPaid, awaitPayPrice, _component_uni_data_picker, receiptAndPaymenList, onchange, selectReceiptPayFn, payTypeLabelTem, receipPayPrice, _component_fui_textarea)
+                    PayInfoScrollContent(shouldPayPrice, amountPaid, awaitPayPrice, _component_uni_data_picker, receiptAndPaymenList, onchange, selectReceiptPayFn, payTypeLabelTem, receipPayPrice, _component_fui_textarea)
                 ), "_" to 1), 8, utsArrayOf(
                     "visible",
                     "title",
@@ -231,7 +231,7 @@ private class GenPagesBookingFormBookingFormCompanionSetup13(
             )),
             _createElementVNode("view", utsMapOf("class" to "add-person-dialog-wrapper"), utsArrayOf(
                 _createVNode(_component_fui_dialog, utsMapOf("visible" to unref(dialogVisible), "title" to "取消原因", "showFooter" to false, "maskClosable" to false), utsMapOf("default" to withSlotCtx(
-                    GenPagesBookingFormBookingFormCompanionSetup1310(_component_fui_dropdown_menu, ddmRange, options1, rangeItemClick, rangeClose, closeTap, onTap, filterTap, range, rangeShow, _component_fui_icon)
+                    RangeDropdownContent(_component_fui_dropdown_menu, ddmRange, options1, rangeItemClick, rangeClose, closeTap, onTap, filterTap, range, rangeShow, _component_fui_icon)
                 ), "_" to 1), 8, utsArrayOf("visible"))
             )),
             _createElementVNode("view", utsMapOf("class" to "add-person-dialog-wrapper"), utsArrayOf(
@@ -250,7 +250,7 @@ private class GenPagesBookingFormBookingFormCompanionSetup13(
                     isOrderRemindShow.value = false
                 }
                 , "buttons" to unref(addPersonBtnOptions)), utsMapOf("default" to withSlotCtx(
-                    GenPagesBookingFormBookingFormCompanionSetup1313(openSelectDate, remindTimeTem, _component_fui_textarea, remindContentTem)
+                    RemindSectionRender(openSelectDate, remindTimeTem, _component_fui_textarea, remindContentTem)
                 ), "_" to 1), 8, utsArrayOf(
                     "visible",
                     "onClose",

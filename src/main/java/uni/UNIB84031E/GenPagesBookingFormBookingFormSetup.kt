@@ -23,24 +23,23 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         val `$reactiveVar` = `$instance`.renderCache
         // The form object that most helpers below capture. They share this one ref, so replacing
         // formSource.value is seen by all of them.
-        val formSource = ref(FormSource())
+        val formSource = ref<UTSJSONObject>(FormSource())
         val orderInfo = ref(UTSJSONObject()) as Ref<UTSJSONObject>
         val receiptPayName = ref("") as Ref<String>
         val popupVisible = ref(false) as Ref<Boolean>
-        val dictReasonList = ref(utsArrayOf()) as Ref<UTSArray<DictReasonItem>>
+        val dictReasonList = ref(utsArrayOf<FuiDropdownMenuOptionParam>()) as Ref<UTSArray<FuiDropdownMenuOptionParam>>
         val defaultCheckinHouseFlag = ref(true) as Ref<Boolean>
-        // Nullable, unlike the other string refs. Readers must handle null before the first filter
-        // tap.
-        val filterKeyword = ref<String?>(null) as Ref<String?>
+        // The cancel-reason dropdown component; null until the template binds it.
+        val filterKeyword = ref<GenUniModulesFirstuiUvueComponentsFuiDropdownMenuFuiDropdownMenu?>(null)
         val selectedRange = ref("") as Ref<String>
         val rangeItemValue = ref("") as Ref<String>
         val rangeVisible = ref(false) as Ref<Boolean>
         // Both discount flags are derived from formSource and re-evaluate whenever the fields they
         // read change.
         val disabledDiscountFlag = computed(DisabledDiscountFlag(formSource))
-        val disableddiscountMoneyFlag = computed(DisableddiscountMoneyFlag(formSource))
+        val disableddiscountMoneyFlag = computed(DisabledDiscountMoneyFlag(formSource))
         val mainIdTypeFlag = ref(true) as Ref<Boolean>
-        val idTypeList = ref(utsArrayOf()) as Ref<UTSArray<GetChildrenListItem?>>
+        val idTypeList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
         val orderNumber = ref("") as Ref<String>
         val checkInDate = ref("") as Ref<String>
         val checkOutDate = ref("") as Ref<String>
@@ -52,7 +51,7 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         val selectedRoomNum = ref("") as Ref<String>
         val personModalField = ref("") as Ref<String>
         val personModalName = ref("") as Ref<String>
-        val personList = ref(utsArrayOf()) as Ref<UTSArray<CustomItemProperty>>
+        val personList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
         val personModalValue = ref("") as Ref<String>
         val personModalRemark = ref("") as Ref<String>
         val channelName = ref("") as Ref<String>
@@ -80,7 +79,7 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         // Kept as a string like the other input-bound values, starting at "0". totalLabelText
         // likewise starts at "0.00", not a number.
         val discountRate = ref("0") as Ref<String>
-        val roomPriceCodeList = ref(utsArrayOf()) as Ref<UTSArray<RoomPriceCodeItem>>
+        val roomPriceCodeList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
         val roomPriceModalVisible = ref(false) as Ref<Boolean>
         val remindVisible = ref(false) as Ref<Boolean>
         val remindDateVisible = ref(false) as Ref<Boolean>
@@ -94,7 +93,7 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         val remindContent = ref("") as Ref<String>
         // remindEditTarget and personEditIndex stay null until an edit is opened. A null value is
         // the only thing separating "add" from "edit" for the helpers that receive them.
-        val remindEditTarget = kotlin.jvm.internal.Ref.ObjectRef<CustomItemProperty?>()
+        val remindEditTarget = kotlin.jvm.internal.Ref.ObjectRef<Number?>()
         val personEditIndex = kotlin.jvm.internal.Ref.ObjectRef<Number?>()
         val totalAmount = ref(0) as Ref<Number>
         val totalLabelText = ref("0.00") as Ref<String>
@@ -105,65 +104,65 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         val discountReasonVisible = ref(true) as Ref<Boolean>
         // Derived from totalAmount and totalLabelText, so any helper that writes either one
         // changes the shown total.
-        val totalLabel = computed(TotalLabel(totalAmount, totalLabelText))
+        val totalLabel = computed(TotalLabelCalculator(totalAmount, totalLabelText))
         val roomPriceEnabled = ref(true) as Ref<Boolean>
-        val roomPriceCodes = ref(utsArrayOf()) as Ref<UTSArray<RoomPriceCode>>
-        val receiptPayList = ref(utsArrayOf()) as Ref<UTSArray<HotelChargeItemProperty>>
+        val roomPriceCodes = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
+        val receiptPayList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
         val receiptPayTypeName = ref("") as Ref<String>
         val receiptPayCode = ref("") as Ref<String>
         val receiptPayRemark = ref("") as Ref<String>
         val receiptPayNo = ref("") as Ref<String>
         val receiptPayPayee = ref("") as Ref<String>
         val roomPriceSettingVisible = ref(false) as Ref<Boolean>
-        val securityWayList = ref(utsArrayOf()) as Ref<UTSArray<UTSJSONObject>>
-        val discountReasonList = ref(utsArrayOf()) as Ref<UTSArray<UTSJSONObject>>
-        val checkinHouseList = ref(utsArrayOf()) as Ref<UTSArray<UTSJSONObject>>
+        val securityWayList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
+        val discountReasonList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
+        val checkinHouseList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
         // Fixed options built once per page instance. They are exposed to the template as-is.
         val realStatusList = ref(utsArrayOf(
-                    RealStatusObj1(),
-                    RealStatusObj2(),
-                    RealStatusObj3()
+                    RealStatusAll(),
+                    RealStatusIdle(),
+                    RealStatusClean()
                 )) as Ref<UTSArray<UTSJSONObject>>
         val remissionMethods = ref(utsArrayOf(
-                    RemissionMethods1(),
-                    RemissionMethods2()
-                )) as Ref<UTSArray<RemissionMethodItem>>
+                    RemissionMethodDiscount(),
+                    RemissionMethodAmount()
+                )) as Ref<UTSArray<UTSJSONObject>>
         // A separate one-item list handed to formatPrcieCodeListFn, distinct from the two-item
         // remissionMethods shown in the template.
         val defaultRemissionMethods = ref(utsArrayOf(
                     DefaultRemissionMethod()
-                )) as Ref<UTSArray<RemissionMethodItem>>
-        val roomSearchList = ref(utsArrayOf()) as Ref<UTSArray<HotelRoomListItem?>>
+                )) as Ref<UTSArray<UTSJSONObject>>
+        val roomSearchList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
         // Passed through as the object itself, not wrapped in computed like isEditFlag, so the
         // template receives it unchanged.
-        val amountPaid = AmountPaid(formSource)
+        val amountPaid = AmountPaidCalc(formSource)
         // Edit mode follows orderNumber and booking mode follows checkInDate. Both re-evaluate
         // whenever OnLoad or a helper writes those refs.
-        val isEditFlag = computed(IsEditFlag(orderNumber))
-        val isBookingFlag = computed(IsBookingFlag(checkInDate))
-        val awaitPayPrice = AwaitPayPrice(formSource, orderNumber, orderInfo, totalAmount, totalLabelText)
+        val isEditFlag = computed(IsEditFlagAction(orderNumber))
+        val isBookingFlag = computed(IsBookingFlagAction(checkInDate))
+        val awaitPayPrice = GenPagesBookingFormBookingFormAwaitPayPrice(formSource, orderNumber, orderInfo, totalAmount, totalLabelText)
         val shouldPayPrice = ShouldPayPrice(orderNumber, orderInfo, totalLabel)
         // Declared here because getList and handleChangeRealStatusValue below capture it. Every
         // helper is built from values declared above it, so moving a declaration below its first
         // user will not compile.
         val selectedIndex = ref(0) as Ref<Number>
-        val getList = GetList(formSource, selectedIndex, selectedRoomNum, selectedListKey, roomSearchList)
+        val getList = RoomListRequest(formSource, selectedIndex, selectedRoomNum, selectedListKey, roomSearchList)
         val editChangeResetFn = EditChangeResetFn(roomPriceEnabled, formSource, discountRate, totalAmount, totalLabelText)
         val rangeClose = RangeClose(rangeVisible)
         val filterTap = FilterTap(filterKeyword, rangeVisible)
         val rangeItemClick = RangeItemClick(selectedRange, rangeItemValue, rangeClose)
         val closeTap = CloseTap(popupVisible)
         var onTapFlag = ref(false)
-        val onTap = OnTap(onTapFlag, orderNumber, orderInfo, rangeItemValue, closeTap)
+        val onTap = CancelOrderAction(onTapFlag, orderNumber, orderInfo, rangeItemValue, closeTap)
         val discountMoneyInput = DiscountMoneyInput(totalAmount, discountRate, formSource, totalLabelText)
-        val blurResetDescount = BlurResetDescount(formSource, discountRate, totalLabelText, totalAmount)
+        val blurResetDescount = GenPagesBookingFormBookingFormBlurResetDiscount(formSource, discountRate, totalLabelText, totalAmount)
         val setDiscount = SetDiscount(formSource, totalLabelText, totalAmount)
         val blurResetDisCountFn = BlurResetDisCountFn(formSource, discountRate, totalLabelText, totalAmount)
         // Used without construction, so every holder of customToast shares the same instance. The
         // same applies to Onchange, FormatYesterdayFn, GotoConsumePage and OnUnload.
         val customToast = CustomToast
         val validateFormFn = ValidateFormFn(formSource, customToast)
-        val handleChangeRealStatusValue = HandleChangeRealStatusValue(selectedIndex, getList)
+        val handleChangeRealStatusValue = ChangeRealStatusHandler(selectedIndex, getList)
         // Dialog button sets. The single-button list and the two-button list both start with the
         // same close entry.
         val closeOnlyButtons = ref(utsArrayOf(
@@ -174,107 +173,107 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
                     FuiDialogButtonsParam(text = "确定", color = "#0ea290")
                 )) as Ref<UTSArray<FuiDialogButtonsParam>>
         val closePopup = ClosePopup(roomBottomPopup, roomPriceModalVisible)
-        val roomTypeList = ref(utsArrayOf()) as Ref<UTSArray<HotelRoomTypeProperty?>>
-        val roomNumList = ref(utsArrayOf()) as Ref<UTSArray<HotelRoomNumListItem?>>
+        val roomTypeList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
+        val roomNumList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
         // The option arrays are wrapped in refs. Loaders such as getIdTypeDickFn and
         // getDiscountReasonFn write through the ref, and the template reads the same ref.
-        val idTypeOptions = UTSArray<DictReasonItem>()
+        val idTypeOptions = UTSArray<UTSJSONObject>()
         var idTypeRef = ref(idTypeOptions)
         val assureMethods = ref(utsArrayOf(
-                    AssureMethods1(),
-                    AssureMethods2()
-                )) as Ref<UTSArray<DictReasonItem>>
-        val discountReasonOptions = UTSArray<DictReasonItem>()
+                    AssureMethodGuaranteed(),
+                    AssureMethodNotGuaranteed()
+                )) as Ref<UTSArray<UTSJSONObject>>
+        val discountReasonOptions = UTSArray<UTSJSONObject>()
         var discountReasonRef = ref(discountReasonOptions)
-        val channelList = ref(utsArrayOf()) as Ref<UTSArray<UTSJSONObject>>
-        val onchange = Onchange
+        val channelList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
+        val onchange = OnChangeNoOp
         val formatYesterdayFn = FormatYesterdayFn
-        val initCheckInOutDay = InitCheckInOutDay(formSource, formatYesterdayFn)
-        val onnodeclick = Onnodeclick(formSource)
-        val rewriteSelectCurrentChannelFn = RewriteSelectCurrentChannelFn(channelList, formSource)
-        val openChannelModal = OpenChannelModal(rewriteSelectCurrentChannelFn, channelModalVisible)
-        val onclick = Onclick(selectedIndex, channelModalVisible, roomModalVisible)
-        val resetSelectRoomModalState = ResetSelectRoomModalState(selectedRoomNum, roomTypeFilter, roomTypeLabel, roomNumLabel)
-        val closeSelectRoomModalFn = CloseSelectRoomModalFn(roomModalVisible, selectedIndex)
+        val initCheckInOutDay = InitCheckInOutDayAction(formSource, formatYesterdayFn)
+        val onnodeclick = CustomDocumentTypeSelectHandler(formSource)
+        val rewriteSelectCurrentChannelFn = RewriteSelectCurrentChannel(channelList, formSource)
+        val openChannelModal = OpenChannelModalAction(rewriteSelectCurrentChannelFn, channelModalVisible)
+        val onclick = ResetStatusOnClick(selectedIndex, channelModalVisible, roomModalVisible)
+        val resetSelectRoomModalState = ResetSelectRoomModalStateFn(selectedRoomNum, roomTypeFilter, roomTypeLabel, roomNumLabel)
+        val closeSelectRoomModalFn = CloseSelectRoomModal(roomModalVisible, selectedIndex)
         // Needs the edit flag and editChangeResetFn. In edit mode a room change can reset
         // dependent pricing state through that function.
-        val roomNumConfirmFn = RoomNumConfirmFn(roomTypeLabel, selectedRoomNum, isEditFlag, formSource, editChangeResetFn, roomTypeList, roomNumberText, roomNumLabel, resetSelectRoomModalState, closeSelectRoomModalFn)
-        val onClose = OnClose(selectedIndex, channelModalVisible, roomModalVisible)
+        val roomNumConfirmFn = RoomNumConfirm(roomTypeLabel, selectedRoomNum, isEditFlag, formSource, editChangeResetFn, roomTypeList, roomNumberText, roomNumLabel, resetSelectRoomModalState, closeSelectRoomModalFn)
+        val onClose = OnCloseAction(selectedIndex, channelModalVisible, roomModalVisible)
         val pickChannelFn = PickChannelFn(formSource, channelName, isEditFlag, editChangeResetFn, channelList, channelModalVisible)
         val pickCheckInDate = PickCheckInDate(checkInDate, checkInPickerVisible)
         val showChange = ShowChange(checkInPickerVisible, formSource, formatYesterdayFn)
-        val rewriteRoomRypeFn = RewriteRoomRypeFn(formSource, selectedRoomNum, roomTypeFilter, roomTypeLabel, roomNumLabel)
-        val openRoomModal = OpenRoomModal(isEditFlag, checkInDate, rewriteRoomRypeFn, getList, roomModalVisible)
+        val rewriteRoomRypeFn = RewriteRoomTypeFn(formSource, selectedRoomNum, roomTypeFilter, roomTypeLabel, roomNumLabel)
+        val openRoomModal = OpenRoomModalFn(isEditFlag, checkInDate, rewriteRoomRypeFn, getList, roomModalVisible)
         val openRoomBottomFn = OpenRoomBottomFn(roomBottomPopup)
-        val openAddCheckInPerson = OpenAddCheckInPerson(addPersonVisible)
+        val openAddCheckInPerson = ShowAddPersonAction(addPersonVisible)
         val reloadDataPickComponentFn = ReloadDataPickComponentFn(pickComponentFlag)
-        val resetArrPersonModalData = ResetArrPersonModalData(personModalValue, personModalName, personList, personModalRemark, personModalField, personEditIndex, reloadDataPickComponentFn)
+        val resetArrPersonModalData = ResetArrPersonModalDataFn(personModalValue, personModalName, personList, personModalRemark, personModalField, personEditIndex, reloadDataPickComponentFn)
         val validatePersonModal = ValidatePersonModal(personModalRemark, personModalField, personModalName, personModalValue)
         val getReceiptAndPaymentFn = GetReceiptAndPaymentFn(receiptPayList)
         val selectReceiptPayFn = SelectReceiptPayFn(receiptPayTypeName, receiptPayCode, receiptPayRemark, receiptPayNo, receiptPayPayee)
-        val openReceipPayModal = OpenReceipPayModal(receiptPayName, getReceiptAndPaymentFn, receiptPayVisible)
+        val openReceipPayModal = OpenReceipPayModalFn(receiptPayName, getReceiptAndPaymentFn, receiptPayVisible)
         val resetRPayTemDataFn = ResetRPayTemDataFn(receiptPayTypeName, receiptPayCode, receiptPayRemark, receiptPayNo, receiptPayPayee, receiptPayMoney)
-        val gotoConsumePage = GotoConsumePage
-        val assureClick = AssureClick(formSource)
+        val gotoConsumePage = GotoConsumePageFn
+        val assureClick = AssureClickHandler(formSource)
         val discountReasonClick = DiscountReasonClick(formSource)
         val bookingRoomTypeClick = BookingRoomTypeClick(formSource, editChangeResetFn)
         val getRoomTypesFn = GetRoomTypesFn(roomTypeList, roomNumList)
-        val getChannelTypeByDictFn = GetChannelTypeByDictFn(channelList)
-        val getDictReason = GetDictReason(dictReasonList, selectedRange, rangeItemValue)
-        val reloadMainIdType = ReloadMainIdType(mainIdTypeFlag)
-        val idTypeRewrite = IdTypeRewrite(idTypeRef, idTypeList, reloadMainIdType, formSource)
+        val getChannelTypeByDictFn = ChannelTypeLoadFn(channelList)
+        val getDictReason = GetDictReasonAction(dictReasonList, selectedRange, rangeItemValue)
+        val reloadMainIdType = ReloadMainIdTypeFn(mainIdTypeFlag)
+        val idTypeRewrite = IdTypeRewriteAction(idTypeRef, idTypeList, reloadMainIdType, formSource)
         val channelProviderRewrite = ChannelProviderRewrite(channelList, channelName, formSource)
         val reloadSecurityWayShowFn = ReloadSecurityWayShowFn(securityWayVisible)
         val securityWayRewrite = SecurityWayRewrite(assureMethods, securityWayList, reloadSecurityWayShowFn, formSource)
         val reloadDiscountReasonShowFn = ReloadDiscountReasonShowFn(discountReasonVisible)
         val discountReasonRewrite = DiscountReasonRewrite(discountReasonRef, discountReasonList, reloadDiscountReasonShowFn, formSource)
-        val getDiscountAfterTotalPriceFn = GetDiscountAfterTotalPriceFn(formSource)
-        val getDiscountMoneyFn = GetDiscountMoneyFn(formSource)
-        val getDiscountFn = GetDiscountFn(formSource)
+        val getDiscountAfterTotalPriceFn = DiscountAfterTotalPriceFn(formSource)
+        val getDiscountMoneyFn = DiscountMoneyFn(formSource)
+        val getDiscountFn = DiscountPercentFn(formSource)
         val rewriteCustomListFn = RewriteCustomListFn(formSource)
         val setDefaultCheckinHouseFn = SetDefaultCheckinHouseFn(checkinHouseList, defaultCheckinHouseFlag, formSource)
         val getOriginPriceTotalFn = GetOriginPriceTotalFn(formSource)
         // Collects every rewrite and derive helper because loading an order refills the whole form
         // in one pass. The helpers it takes must all exist before this line.
-        val rewriteFormData = RewriteFormData(formSource, idTypeRewrite, channelProviderRewrite, securityWayRewrite, showChange, setDefaultCheckinHouseFn, selectedListKey, roomNumberText, getDiscountAfterTotalPriceFn, getDiscountMoneyFn, discountReasonRewrite, discountRate, getDiscountFn, rewriteCustomListFn, totalAmount, getOriginPriceTotalFn, totalLabelText)
-        val getGuarantyMehodsListFn = GetGuarantyMehodsListFn(assureMethods)
-        val getDiscountReasonFn = GetDiscountReasonFn(discountReasonRef)
-        val getIdTypeDickFn = GetIdTypeDickFn(idTypeRef)
+        val rewriteFormData = RewriteFormDataFn(formSource, idTypeRewrite, channelProviderRewrite, securityWayRewrite, showChange, setDefaultCheckinHouseFn, selectedListKey, roomNumberText, getDiscountAfterTotalPriceFn, getDiscountMoneyFn, discountReasonRewrite, discountRate, getDiscountFn, rewriteCustomListFn, totalAmount, getOriginPriceTotalFn, totalLabelText)
+        val getGuarantyMehodsListFn = GuarantyMethodsRequest(assureMethods)
+        val getDiscountReasonFn = DiscountReasonFn(discountReasonRef)
+        val getIdTypeDickFn = IdTypeDictRequest(idTypeRef)
         // Built after rewriteFormData because it hands fetched detail to it. Every later helper
         // that reloads the order after a change captures this one function.
         val getOrderDetailFn = GetOrderDetailFn(orderNumber, orderInfo, rewriteFormData)
         // The person, receipt, remind and delete helpers all take isEditFlag, checkInDate and
         // getOrderDetailFn. This lets them choose between changing formSource locally and
         // reloading the order.
-        val subPersonInfo = SubPersonInfo(validatePersonModal, personEditIndex, isEditFlag, checkInDate, formSource, resetArrPersonModalData, addPersonVisible, personModalValue, personModalName, personModalRemark, personModalField, orderInfo, getOrderDetailFn)
-        val addReceipPayFn = AddReceipPayFn(receiptPayTypeName, receiptPayMoney, isEditFlag, checkInDate, formSource, receiptPayVisible, resetRPayTemDataFn, receiptPayCode, receiptPayRemark, receiptPayPayee, receiptPayNo, orderNumber, getOrderDetailFn)
+        val subPersonInfo = SubPersonInfoHandler(validatePersonModal, personEditIndex, isEditFlag, checkInDate, formSource, resetArrPersonModalData, addPersonVisible, personModalValue, personModalName, personModalRemark, personModalField, orderInfo, getOrderDetailFn)
+        val addReceipPayFn = AddReceipPayAction(receiptPayTypeName, receiptPayMoney, isEditFlag, checkInDate, formSource, receiptPayVisible, resetRPayTemDataFn, receiptPayCode, receiptPayRemark, receiptPayPayee, receiptPayNo, orderNumber, getOrderDetailFn)
         val previewIdCardFn = PreviewIdCardFn(orderNumber, idCardInfo, idCardPreviewVisible)
         val selectRoomTypeFn = SelectRoomTypeFn(roomTypeFilter, selectedRoomNum, getList, roomBottomPopup)
         val selectRoomFn = SelectRoomFn(roomTypeLabel, roomNumLabel, selectedRoomNum)
-        val onInput = OnInput(formSource, formatYesterdayFn, editChangeResetFn)
-        val handleBlurCheckInDay = HandleBlurCheckInDay(formSource, isEditFlag)
-        val beforeBusinessDayDisabled = BeforeBusinessDayDisabled(isEditFlag)
+        val onInput = OnInputHandler(formSource, formatYesterdayFn, editChangeResetFn)
+        val handleBlurCheckInDay = HandleBlurCheckInDayFn(formSource, isEditFlag)
+        val beforeBusinessDayDisabled = GenPagesBookingFormBookingFormBeforeBusinessDayDisabled(isEditFlag)
         // Declared just before its first user. Both price-code helpers share it, so the first-code
         // selection state persists between popup openings.
         val firstPriceCodeFlag = ref(true) as Ref<Boolean>
         val openModalSelectFirstPriceCodeFn = OpenModalSelectFirstPriceCodeFn(roomPriceCodeList, checkInDate, formSource, roomPriceCodes, firstPriceCodeFlag, roomPriceEnabled)
-        val formatPrcieCodeListFn = FormatPrcieCodeListFn(roomPriceCodes, formSource, firstPriceCodeFlag, defaultRemissionMethods, roomPriceEnabled, formatYesterdayFn, orderNumber, beforeBusinessDayDisabled)
-        val openRoomPricePopup = OpenRoomPricePopup(formSource, roomPriceSettingVisible, formatPrcieCodeListFn, checkInDate, roomPriceCodeList, openModalSelectFirstPriceCodeFn, roomPriceModalVisible)
-        val handleSaveRoomPriceCodeSetting = HandleSaveRoomPriceCodeSetting(formSource, roomPriceCodes, totalAmount, discountRate, totalLabelText, roomPriceEnabled, closePopup)
+        val formatPrcieCodeListFn = FormatPriceCodeListFn(roomPriceCodes, formSource, firstPriceCodeFlag, defaultRemissionMethods, roomPriceEnabled, formatYesterdayFn, orderNumber, beforeBusinessDayDisabled)
+        val openRoomPricePopup = OpenRoomPricePopupFn(formSource, roomPriceSettingVisible, formatPrcieCodeListFn, checkInDate, roomPriceCodeList, openModalSelectFirstPriceCodeFn, roomPriceModalVisible)
+        val handleSaveRoomPriceCodeSetting = HandleSaveRoomPriceCodeSettingAction(formSource, roomPriceCodes, totalAmount, discountRate, totalLabelText, roomPriceEnabled, closePopup)
         val selectRoomPriceCodeSingle = SelectRoomPriceCodeSingle(roomPriceCodes, checkInDate, formSource)
         val selectRemissionMethodsSingle = SelectRemissionMethodsSingle(roomPriceCodes)
-        val handleDiscountAmountChange = HandleDiscountAmountChange(roomPriceCodes)
-        val handleDiscountAmountBlur = HandleDiscountAmountBlur(roomPriceCodes)
+        val handleDiscountAmountChange = DiscountAmountChangeHandler(roomPriceCodes)
+        val handleDiscountAmountBlur = DiscountAmountBlurHandler(roomPriceCodes)
         val remindShowChange = RemindShowChange(remindDateVisible, remindTime)
-        val closeRemindModalFn = CloseRemindModalFn(remindTime, remindContent, remindEditTarget, remindVisible)
-        val handleBtnClick = HandleBtnClick(remindTime, remindContent, remindEditTarget, isEditFlag, checkInDate, formSource, closeRemindModalFn, orderNumber, getOrderDetailFn)
-        val openSelectDate = OpenSelectDate(remindDateVisible)
-        val deleteCurrentRemindFn = DeleteCurrentRemindFn(isEditFlag, checkInDate, formSource, getOrderDetailFn)
+        val closeRemindModalFn = CloseRemindModal(remindTime, remindContent, remindEditTarget, remindVisible)
+        val handleBtnClick = BtnClickHandler(remindTime, remindContent, remindEditTarget, isEditFlag, checkInDate, formSource, closeRemindModalFn, orderNumber, getOrderDetailFn)
+        val openSelectDate = OpenSelectDateFn(remindDateVisible)
+        val deleteCurrentRemindFn = DeleteRemindFn(isEditFlag, checkInDate, formSource, getOrderDetailFn)
         val openEditRemindFn = OpenEditRemindFn(remindVisible, remindTime, remindContent, remindEditTarget)
         val openEditPersonFn = OpenEditPersonFn(openAddCheckInPerson, personEditIndex, idTypeRef, personModalValue, personList, personModalName, personModalRemark, personModalField, reloadDataPickComponentFn)
         val deleteCurrentConsume = DeleteCurrentConsume(isEditFlag, checkInDate, formSource, getOrderDetailFn)
-        val deleteCurrentPerson = DeleteCurrentPerson(isEditFlag, checkInDate, formSource, orderInfo, getOrderDetailFn)
-        val deletePostingByIndex = DeletePostingByIndex(isEditFlag, checkInDate, formSource, getOrderDetailFn)
+        val deleteCurrentPerson = DeleteCurrentPersonFn(isEditFlag, checkInDate, formSource, orderInfo, getOrderDetailFn)
+        val deletePostingByIndex = DeletePostingFn(isEditFlag, checkInDate, formSource, getOrderDetailFn)
         val selectModalIdType = SelectModalIdType(personModalName)
         val setNaviTitleFn = SetNaviTitleFn(isEditFlag, isBookingFlag, checkInDate)
         val documentNumberInputEvent = DocumentNumberInputEvent(formSource)
@@ -285,12 +284,12 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         val addPercentFn = AddPercentFn(formSource)
         // Runs the dictionary loaders, initCheckInOutDay and, when orderNumber is set,
         // getOrderDetailFn. The loaders and the order loader must be built before this line.
-        val initNetworkFn = InitNetworkFn(getGuarantyMehodsListFn, getDiscountReasonFn, getRoomTypesFn, getIdTypeDickFn, getChannelTypeByDictFn, initCheckInOutDay, orderNumber, getOrderDetailFn)
+        val initNetworkFn = InitNetworkAction(getGuarantyMehodsListFn, getDiscountReasonFn, getRoomTypesFn, getIdTypeDickFn, getChannelTypeByDictFn, initCheckInOutDay, orderNumber, getOrderDetailFn)
         // Shared by check-in, save and submit. Each of those runs the same cleanup of percent,
         // room price, remind and posting fields before its own formatting step.
-        val beforeSubmitFormatActionsFn = BeforeSubmitFormatActionsFn(addPercentFn, cleanRoomPriceProperty, isEditFlag, checkInDate, formSource, cleanRedundancyProperty, clearRemindListRedundancyProperty, cleanPostingRedundancyProperty)
+        val beforeSubmitFormatActionsFn = GenPagesBookingFormBookingFormBeforeSubmit(addPercentFn, cleanRoomPriceProperty, isEditFlag, checkInDate, formSource, cleanRedundancyProperty, clearRemindListRedundancyProperty, cleanPostingRedundancyProperty)
         val setConsumeFn = SetConsumeFn(formSource, isEditFlag, checkInDate, orderNumber, getOrderDetailFn)
-        val appendSecurityAmountrPayFn = AppendSecurityAmountrPayFn(formSource)
+        val appendSecurityAmountrPayFn = SecurityAmountQueryFn(formSource)
         val addCheckinOrderFormatActionsFn = AddCheckinOrderFormatActionsFn(formSource)
         val bookingOrderCheckinFormatActionsFn = BookingOrderCheckinFormatActionsFn(formSource, orderInfo, orderNumber)
         var checkinSubmitFlag = ref(false)
@@ -300,150 +299,150 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         val cancelOrderFn = CancelOrderFn(getDictReason, popupVisible)
         val bookingOrderSaveFormatActionsFn = BookingOrderSaveFormatActionsFn(orderInfo, formSource, orderNumber)
         var saveOrderFlag = ref(false)
-        val saveOrderFn = SaveOrderFn(isBookingFlag, validateFormFn, saveOrderFlag, beforeSubmitFormatActionsFn, bookingOrderSaveFormatActionsFn, formSource)
+        val saveOrderFn = SaveOrder(isBookingFlag, validateFormFn, saveOrderFlag, beforeSubmitFormatActionsFn, bookingOrderSaveFormatActionsFn, formSource)
         val checkinOrderEditFormatActionsFn = CheckinOrderEditFormatActionsFn(formSource, orderInfo, orderNumber)
         // Checkout seeds the receipt/payment modal from awaitPayPrice and receiptPayName rather
         // than submitting directly.
         val checkoutFn = CheckoutFn(awaitPayPrice, orderNumber, receiptPayMoney, openReceipPayModal, receiptPayName)
         val checkinOrderSaveFn = CheckinOrderSaveFn(validateFormFn, beforeSubmitFormatActionsFn, checkinOrderEditFormatActionsFn, formSource)
         var submitFlag = ref(false)
-        val onFormSubmit = OnFormSubmit(validateFormFn, beforeSubmitFormatActionsFn, formSource)
+        val onFormSubmit = OnFormSubmitAction(validateFormFn, beforeSubmitFormatActionsFn, formSource)
         // Hooks must be registered during setup. OnLoad fills orderNumber and checkInDate, which
         // drive isEditFlag, isBookingFlag and the title set by setNaviTitleFn.
-        onLoad(OnLoad(orderNumber, checkInDate, setNaviTitleFn, initNetworkFn, setConsumeFn))
+        onLoad(OnLoadHandler(orderNumber, checkInDate, setNaviTitleFn, initNetworkFn, setConsumeFn))
         onUnload(OnUnload)
-        // Only the members listed here are reachable from the page template. A helper used by the
-        // template must be added here under the same name, or the binding resolves to nothing.
-        return object : Any() {
-            val onFormSubmit = onFormSubmit
-            val roomModalVisible = roomModalVisible
-            val roomNumConfirmFn = roomNumConfirmFn
-            val onClose = onClose
-            val closeConfirmButtons = closeConfirmButtons
-            val channelModalVisible = channelModalVisible
-            val onclick = onclick
-            val closeOnlyButtons = closeOnlyButtons
-            val roomBottomPopup = roomBottomPopup
-            val closePopup = closePopup
-            val roomPriceModalVisible = roomPriceModalVisible
-            val addPersonVisible = addPersonVisible
+        // The render closure reads only the parts handed to it here, each under its own name in the
+        // render.
+        return GenPagesBookingFormBookingFormCompanionSetup13(
+            onFormSubmit = onFormSubmit,
+            roomModalShow = roomModalVisible,
+            roomNumConfirmFn = roomNumConfirmFn,
+            onClose = onClose,
+            addPersonBtnOptions = closeConfirmButtons,
+            show = channelModalVisible,
+            onclick = onclick,
+            buttons = closeOnlyButtons,
+            isRoomTypeBottomShow = roomBottomPopup,
+            closePopup = closePopup,
+            isRoomPriceBottomShow = roomPriceModalVisible,
+            addPersonVisible = addPersonVisible,
             // Exposed as the raw holder, so template reads of it do not update when the index
             // changes.
-            val personEditIndex = personEditIndex
-            val subPersonInfo = subPersonInfo
-            val receiptPayVisible = receiptPayVisible
-            val receiptPayName = receiptPayName
-            val addReceipPayFn = addReceipPayFn
-            val popupVisible = popupVisible
-            val remindVisible = remindVisible
-            val handleBtnClick = handleBtnClick
-            val idCardPreviewVisible = idCardPreviewVisible
-            val idCardInfo = idCardInfo
-            val formSource = formSource
-            val showChange = showChange
-            val checkInPickerVisible = checkInPickerVisible
-            val remindTime = remindTime
-            val remindShowChange = remindShowChange
-            val remindDateVisible = remindDateVisible
-            val mainIdTypeFlag = mainIdTypeFlag
-            val idTypeList = idTypeList
+            sharePersonIndex = personEditIndex,
+            subPersonInfo = subPersonInfo,
+            isReceipPayShow = receiptPayVisible,
+            rePayModalTitle = receiptPayName,
+            addReceipPayFn = addReceipPayFn,
+            dialogVisible = popupVisible,
+            isOrderRemindShow = remindVisible,
+            handleBtnClick = handleBtnClick,
+            popupShow = idCardPreviewVisible,
+            customCardParams = idCardInfo,
+            formSource = formSource,
+            showChange = showChange,
+            isPickerShow = checkInPickerVisible,
+            remindTimeTem = remindTime,
+            remindShowChange = remindShowChange,
+            isRemindModalShow = remindDateVisible,
+            mainIdTypeFlag = mainIdTypeFlag,
+            defaultIdType = idTypeList,
             // The template receives the ref wrapping idTypeOptions, not the array, and sees loader
             // results written through it.
-            val idTypeRef = idTypeRef
-            val onchange = onchange
-            val onnodeclick = onnodeclick
-            val documentNumberInputEvent = documentNumberInputEvent
-            val openChannelModal = openChannelModal
-            val channelList = channelList
-            val channelName = channelName
-            val isEditFlag = isEditFlag
-            val checkInDate = checkInDate
-            val securityWayVisible = securityWayVisible
-            val securityWayList = securityWayList
-            val assureMethods = assureMethods
-            val assureClick = assureClick
-            val pickCheckInDate = pickCheckInDate
-            val handleBlurCheckInDay = handleBlurCheckInDay
-            val onInput = onInput
-            val defaultCheckinHouseFlag = defaultCheckinHouseFlag
-            val checkinHouseList = checkinHouseList
-            val roomNumList = roomNumList
-            val bookingRoomTypeClick = bookingRoomTypeClick
-            val openRoomModal = openRoomModal
-            val roomNumberText = roomNumberText
-            val openRoomPricePopup = openRoomPricePopup
-            val blurResetDisCountFn = blurResetDisCountFn
-            val setDiscount = setDiscount
-            val discountRate = discountRate
-            val blurResetDescount = blurResetDescount
-            val discountMoneyInput = discountMoneyInput
-            val discountReasonVisible = discountReasonVisible
-            val discountReasonList = discountReasonList
-            val discountReasonRef = discountReasonRef
-            val discountReasonClick = discountReasonClick
-            val openAddCheckInPerson = openAddCheckInPerson
-            val gotoConsumePage = gotoConsumePage
-            val openReceipPayModal = openReceipPayModal
-            val checkoutFn = checkoutFn
-            val checkinOrderSaveFn = checkinOrderSaveFn
-            val cancelOrderFn = cancelOrderFn
-            val saveOrderFn = saveOrderFn
-            val isBookingFlag = isBookingFlag
-            val checkinFn = checkinFn
-            val totalLabel = totalLabel
-            val totalLabelText = totalLabelText
-            val totalAmount = totalAmount
-            val previewIdCardFn = previewIdCardFn
-            val openEditPersonFn = openEditPersonFn
-            val deleteCurrentPerson = deleteCurrentPerson
-            val deleteCurrentConsume = deleteCurrentConsume
-            val deletePostingByIndex = deletePostingByIndex
-            val openEditRemindFn = openEditRemindFn
-            val deleteCurrentRemindFn = deleteCurrentRemindFn
-            val openRoomBottomFn = openRoomBottomFn
-            val roomTypeFilter = roomTypeFilter
-            val realStatusList = realStatusList
-            val roomSearchList = roomSearchList
-            val selectedIndex = selectedIndex
-            val handleChangeRealStatusValue = handleChangeRealStatusValue
-            val roomTypeLabel = roomTypeLabel
-            val selectRoomFn = selectRoomFn
-            val pickChannelFn = pickChannelFn
-            val roomTypeList = roomTypeList
-            val selectRoomTypeFn = selectRoomTypeFn
-            val roomPriceCodes = roomPriceCodes
-            val handleSaveRoomPriceCodeSetting = handleSaveRoomPriceCodeSetting
-            val firstPriceCodeFlag = firstPriceCodeFlag
-            val roomPriceCodeList = roomPriceCodeList
-            val remissionMethods = remissionMethods
-            val selectRoomPriceCodeSingle = selectRoomPriceCodeSingle
-            val selectRemissionMethodsSingle = selectRemissionMethodsSingle
-            val handleDiscountAmountChange = handleDiscountAmountChange
-            val handleDiscountAmountBlur = handleDiscountAmountBlur
-            val personModalRemark = personModalRemark
-            val personModalField = personModalField
-            val pickComponentFlag = pickComponentFlag
-            val personList = personList
-            val selectModalIdType = selectModalIdType
-            val personModalValue = personModalValue
-            val shouldPayPrice = shouldPayPrice
-            val amountPaid = amountPaid
-            val awaitPayPrice = awaitPayPrice
-            val receiptPayList = receiptPayList
-            val selectReceiptPayFn = selectReceiptPayFn
-            val receiptPayNo = receiptPayNo
-            val receiptPayMoney = receiptPayMoney
-            val filterKeyword = filterKeyword
-            val dictReasonList = dictReasonList
-            val rangeItemClick = rangeItemClick
-            val rangeClose = rangeClose
-            val selectedRange = selectedRange
-            val filterTap = filterTap
-            val onTap = onTap
-            val closeTap = closeTap
-            val rangeVisible = rangeVisible
-            val openSelectDate = openSelectDate
-            val remindContent = remindContent
-        }
+            items = idTypeRef,
+            onchange = onchange,
+            onnodeclick = onnodeclick,
+            documentNumberInputEvent = documentNumberInputEvent,
+            openChannelModal = openChannelModal,
+            channelList = channelList,
+            channelProviderText = channelName,
+            isEditFlag = isEditFlag,
+            orderStatus = checkInDate,
+            isSecurityWayShow = securityWayVisible,
+            defaultSecurityWay = securityWayList,
+            assureMethods = assureMethods,
+            assureClick = assureClick,
+            pickCheckInDate = pickCheckInDate,
+            handleBlurCheckInDay = handleBlurCheckInDay,
+            onInput = onInput,
+            isReloadBookingPiker = defaultCheckinHouseFlag,
+            defaultBookingRoomType = checkinHouseList,
+            bookingRoomTypeList = roomNumList,
+            bookingRoomTypeClick = bookingRoomTypeClick,
+            openRoomModal = openRoomModal,
+            roomLabel = roomNumberText,
+            openRoomPricePopup = openRoomPricePopup,
+            blurResetDisCountFn = blurResetDisCountFn,
+            setDiscount = setDiscount,
+            discountMap = discountRate,
+            blurResetDescount = blurResetDescount,
+            discountMoneyInput = discountMoneyInput,
+            isDiscountReasonShow = discountReasonVisible,
+            defaultDiscountReason = discountReasonList,
+            discountReasonList = discountReasonRef,
+            discountReasonClick = discountReasonClick,
+            openAddCheckInPerson = openAddCheckInPerson,
+            gotoConsumePage = gotoConsumePage,
+            openReceipPayModal = openReceipPayModal,
+            checkoutFn = checkoutFn,
+            checkinOrderSaveFn = checkinOrderSaveFn,
+            cancelOrderFn = cancelOrderFn,
+            saveOrderFn = saveOrderFn,
+            isBookingFlag = isBookingFlag,
+            checkinFn = checkinFn,
+            totalLabel = totalLabel,
+            discountLabel = totalLabelText,
+            orderPriceLabel = totalAmount,
+            previewIdCardFn = previewIdCardFn,
+            openEditPersonFn = openEditPersonFn,
+            deleteCurrentPerson = deleteCurrentPerson,
+            deleteCurrentConsume = deleteCurrentConsume,
+            deletePostingByIndex = deletePostingByIndex,
+            openEditRemindFn = openEditRemindFn,
+            deleteCurrentRemindFn = deleteCurrentRemindFn,
+            openRoomBottomFn = openRoomBottomFn,
+            roomTypeLabelTem = roomTypeFilter,
+            realStatusObj = realStatusList,
+            roomListArr = roomSearchList,
+            currentRealStatusValue = selectedIndex,
+            handleChangeRealStatusValue = handleChangeRealStatusValue,
+            roomIdTem = roomTypeLabel,
+            selectRoomFn = selectRoomFn,
+            pickChannelFn = pickChannelFn,
+            roomTypeList = roomTypeList,
+            selectRoomTypeFn = selectRoomTypeFn,
+            showPriceCodeSettingList = roomPriceCodes,
+            handleSaveRoomPriceCodeSetting = handleSaveRoomPriceCodeSetting,
+            priceCodeFlag = firstPriceCodeFlag,
+            roomPriceCodeList = roomPriceCodeList,
+            remissionMethods = remissionMethods,
+            selectRoomPriceCodeSingle = selectRoomPriceCodeSingle,
+            selectRemissionMethodsSingle = selectRemissionMethodsSingle,
+            handleDiscountAmountChange = handleDiscountAmountChange,
+            handleDiscountAmountBlur = handleDiscountAmountBlur,
+            nameTem = personModalRemark,
+            phoneTem = personModalField,
+            isIdCardFlag = pickComponentFlag,
+            documentTypeArrTem = personList,
+            selectModalIdType = selectModalIdType,
+            documentNumberTem = personModalValue,
+            shouldPayPrice = shouldPayPrice,
+            amountPaid = amountPaid,
+            awaitPayPrice = awaitPayPrice,
+            receiptAndPaymenList = receiptPayList,
+            selectReceiptPayFn = selectReceiptPayFn,
+            payTypeLabelTem = receiptPayNo,
+            receipPayPrice = receiptPayMoney,
+            ddmRange = filterKeyword,
+            options1 = dictReasonList,
+            rangeItemClick = rangeItemClick,
+            rangeClose = rangeClose,
+            range = selectedRange,
+            filterTap = filterTap,
+            onTap = onTap,
+            closeTap = closeTap,
+            rangeShow = rangeVisible,
+            openSelectDate = openSelectDate,
+            remindContentTem = remindContent
+        )
     }
 }

@@ -43,7 +43,7 @@ class GenPagesBookingFormBookingForm_Companion_setup_1_3_3(private val openRoomB
                                 createElementVNode("text", utsMapOf("class" to "label-text-style"), "房态")
                             )),
                             createElementVNode("view", utsMapOf("class" to "flex-room-status-tag"), utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(realStatusObj), GenPagesBookingFormBookingForm_Companion_setup_1_3_3_1(currentRealStatusValue, handleChangeRealStatusValue)), 256)
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(realStatusObj), RealStatusTagRender(currentRealStatusValue, handleChangeRealStatusValue)), 256)
                             ))
                         )),
                         createElementVNode("view", null, utsArrayOf(
@@ -55,7 +55,7 @@ class GenPagesBookingFormBookingForm_Companion_setup_1_3_3(private val openRoomB
                             )),
                             createElementVNode("view", utsMapOf("class" to "flex-room-status-tag"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "flex-tag-box"), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(roomListArr), GenPagesBookingFormBookingForm_Companion_setup_1_3_3_2(roomIdTem, selectRoomFn)), 256)
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(roomListArr), RoomItemRender(roomIdTem, selectRoomFn)), 256)
                                 ))
                             ))
                         ))

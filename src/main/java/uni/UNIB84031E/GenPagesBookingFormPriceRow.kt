@@ -63,7 +63,7 @@ internal class GenPagesBookingFormPriceRow(
                         "#f5f5f5"
                     } else {
                         "transparent"
-                    })), "readonly" to item.get("disabled"), "value" to item.get("defaultPriceCode"), "localdata" to unref(this.roomPriceCodeList), "popup-title" to "\u8bf7\u9009\u62e9\u623f\u4ef7\u7f16\u7801", "onNodeclick" to OnRoomPriceCodeNodeClick(this.selectRoomPriceCodeSingle, index)), null, 8, utsArrayOf(
+                    })), "readonly" to item.get("disabled"), "value" to item.get("defaultPriceCode"), "localdata" to unref(this.roomPriceCodeList), "popup-title" to "\u8bf7\u9009\u62e9\u623f\u4ef7\u7f16\u7801", "onNodeclick" to RoomPriceCodeSelectFirst(this.selectRoomPriceCodeSingle, index)), null, 8, utsArrayOf(
                         "style",
                         "readonly",
                         "value",
@@ -73,7 +73,7 @@ internal class GenPagesBookingFormPriceRow(
                 } else {
                     // This picker carries no value, readonly or style. Only localdata and
                     // onNodeclick are tracked for updates.
-                    createVNode(this.uniDataPicker, utsMapOf("key" to 1, "localdata" to unref(this.roomPriceCodeList), "popup-title" to "\u8bf7\u9009\u62e9\u623f\u4ef7\u7f16\u7801", "onNodeclick" to OnRoomPriceCodeNodeClick(this.selectRoomPriceCodeSingle, index)), null, 8, utsArrayOf(
+                    createVNode(this.uniDataPicker, utsMapOf("key" to 1, "localdata" to unref(this.roomPriceCodeList), "popup-title" to "\u8bf7\u9009\u62e9\u623f\u4ef7\u7f16\u7801", "onNodeclick" to RoomPriceCodeSelectSecond(this.selectRoomPriceCodeSingle, index)), null, 8, utsArrayOf(
                         "localdata",
                         "onNodeclick"
                     ))
@@ -91,7 +91,7 @@ internal class GenPagesBookingFormPriceRow(
                             "#f5f5f5"
                         } else {
                             "transparent"
-                        })), "readonly" to item.get("disabled"), "value" to (item.get("defaultRemission") as UTSArray<UTSJSONObject>), "localdata" to unref(this.remissionMethods), "popup-title" to "\u8bf7\u9009\u62e9\u51cf\u514d\u65b9\u5f0f", "onNodeclick" to OnRemissionNodeClick(this.selectRemissionMethodsSingle, index)), null, 8, utsArrayOf(
+                        })), "readonly" to item.get("disabled"), "value" to (item.get("defaultRemission") as UTSArray<UTSJSONObject>), "localdata" to unref(this.remissionMethods), "popup-title" to "\u8bf7\u9009\u62e9\u51cf\u514d\u65b9\u5f0f", "onNodeclick" to RemissionMethodSelect(this.selectRemissionMethodsSingle, index)), null, 8, utsArrayOf(
                             "style",
                             "readonly",
                             "value",
@@ -109,7 +109,7 @@ internal class GenPagesBookingFormPriceRow(
                         "#f5f5f5"
                     } else {
                         "transparent"
-                    }, "disabled" to item.get("disabled"), "borderColor" to "#e5e5e5", "onInput" to OnDiscountInput(this.handleDiscountAmountChange, index), "onBlur" to OnDiscountBlur(this.handleDiscountAmountBlur, index), "placeholder" to "\u8bf7\u8f93\u5165"), utsMapOf("default" to withSlotCtx(DefaultSlot(item)), "_" to 2), 1032 /* PROPS, DYNAMIC_SLOTS */, utsArrayOf(
+                    }, "disabled" to item.get("disabled"), "borderColor" to "#e5e5e5", "onInput" to DiscountAmountChange(this.handleDiscountAmountChange, index), "onBlur" to DiscountAmountBlur(this.handleDiscountAmountBlur, index), "placeholder" to "\u8bf7\u8f93\u5165"), utsMapOf("default" to withSlotCtx(DiscountSymbol(item)), "_" to 2), 1032 /* PROPS, DYNAMIC_SLOTS */, utsArrayOf(
                         "style",
                         "value",
                         "backgroundColor",

@@ -225,3 +225,4 @@ open class GenPagesConsumeListBottomPopup : VueComponent {
     open var list: Any? by `$props`
     open var number: propsStateType1 by `$props`
 }
+val GenPagesConsumeListBottomPopupClass = CreateVueComponent(GenPagesConsumeListBottomPopup::class.java, "BottomPopup")

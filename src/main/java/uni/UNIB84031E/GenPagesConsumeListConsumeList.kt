@@ -16,9 +16,8 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesConsumeListConsumeList : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     companion object {
-        // Defaults to SetupInitializer, which returns null; being a var, it can be reassigned
-        // before use.
-        var setup: (GenPagesConsumeListConsumeList) -> Any? = SetupInitializer
+        // Being a var, it can be reassigned before use.
+        var setup: (GenPagesConsumeListConsumeList) -> Any? = GenPagesConsumeListConsumeListSetup
         // With inheritAttrs true, attributes that are not declared props fall through to the root
         // element.
         var inheritAttrs = true

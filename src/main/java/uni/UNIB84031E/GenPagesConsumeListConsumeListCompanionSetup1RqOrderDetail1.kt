@@ -8,3 +8,7 @@ open class GenPagesConsumeListConsumeListCompanionSetup1RqOrderDetail1 (private 
         genRqOrderDetailFn(getList);
     }
 }
+
+fun genRqOrderDetailFn(fn: () -> UTSPromise<Unit>) {
+    fn();
+}

@@ -27,18 +27,15 @@ val GenPagesConsumeListConsumeListSetup = fun(__props: GenPagesConsumeListConsum
     });
     val orderList = ref(UTSArray<ConsumeList1>());
     val tabList = ref(utsArrayOf("全部"));
-    val typeList = ref(UTSArray<Any>());
+    val typeList = ref(UTSArray<ConsumeTypeList1>());
     val keyword = ref("");
     val showPopup = ref(false);
     val numberState = ref(propsStateType1(0, 0));
     val propsOrderList = ref(UTSArray<ConsumeList1>());
-    val queryParams = ref(ConsumeListQuery());
-    val orderInfo = ref(OrderInfo());
+    val queryParams = ref<UTSJSONObject>(ConsumeListQuery());
+    val orderInfo = ref<UTSJSONObject>(OrderInfo());
     val currentIdx = ref(0);
     val showPopupRef = ref(false);
-    fun genRqOrderDetailFn(fn: () -> UTSPromise<Unit>) {
-        fn();
-    }
     // Hands the selected items over as consume records for the current business date, then leaves the page
     val saveConsumeData = fun() {
         // With no selected items, an empty list is still handed over and the page still navigates
@@ -56,24 +53,24 @@ val GenPagesConsumeListConsumeListSetup = fun(__props: GenPagesConsumeListConsum
         navigateBack(null);
         // saveConsumeDataDone runs 200 ms after the back navigation is requested, not at once.
         setTimeout(fun(){
-            saveConsumeDataDone();
+            GenPagesConsumeListConsumeListCompanionSetup1SaveConsumeData12()();
         }
         , 200);
     }
     ;
     // Order matters here: each factory takes handlers built above it, so getAmount must exist
     // before getList and updateNumber.
-    val priseOrderList = createPraseOrderList(propsOrderList, orderList);
-    val handleOpen = createHandleOpen(numberState, priseOrderList, showPopupRef);
-    val openCheckEntry = createOpenCheckEntry(numberState, priseOrderList, saveConsumeData);
+    val priseOrderList = GenPagesConsumeListConsumeListCompanionSetup1PraseOrderList1(propsOrderList, orderList);
+    val handleOpen = GenPagesConsumeListConsumeListCompanionSetup1HandleOpen1(numberState, priseOrderList, showPopupRef);
+    val openCheckEntry = GenPagesConsumeListConsumeListCompanionSetup1OpenCheckEntry1(numberState, priseOrderList, saveConsumeData);
     val openCheckEntryFn = openCheckEntry;
-    val closePopup = createClosePopup(showPopupRef);
-    val getRoomFloorData = createGetRoomFloorData(openCheckEntryFn, showPopupRef);
-    val getTypeList = createGetTypeList(typeList, tabList);
-    val getAmount = createGetAmount(orderList, numberState);
-    val getList = createGetList(queryParams, orderList, getAmount, orderInfo);
-    val handleSearch = createHandleSearch(queryParams, getList);
-    val changeCurrentIdx = createChangeCurrentIdx(typeList, queryParams, getList);
+    val closePopup = ClosePopupAction(showPopupRef);
+    val getRoomFloorData = GetRoomFloorData(openCheckEntryFn, showPopupRef);
+    val getTypeList = GenPagesConsumeListConsumeListCompanionSetup1GetTypeList1(typeList, tabList);
+    val getAmount = GetAmount(orderList, numberState);
+    val getList = GetList(queryParams, orderList, getAmount, orderInfo);
+    val handleSearch = GenPagesConsumeListConsumeListCompanionSetup1HandleSearch1(queryParams, getList);
+    val changeCurrentIdx = ChangeCurrentIdx(typeList, queryParams, getList);
     val updateNumber = fun(param: FuiInputNumberChangeParam): UTSPromise<Unit> {
         return UTSPromise<Unit>({ resolve, reject ->
             CoroutineScope(UTSAndroid.getDomCoroutineDispatcher()).async {
@@ -90,12 +87,9 @@ val GenPagesConsumeListConsumeListSetup = fun(__props: GenPagesConsumeListConsum
         );
     }
     ;
-    val rqOrderDetail = createRqOrderDetail(getList);
-    val handleInput = createHandleInput(orderInfo);
-    val handleInputNumber = fun(value: String): Number {
-        return parseFloat(value);
-    }
-    ;
-    onLoad(createOnLoad(keyword, rqOrderDetail, getTypeList));
-    return SetupResult(handleSearch, tabList, changeCurrentIdx, state, ::onRefresherpulling, ::onRefresherrefresh, ::onRefresherrestore, orderList, handleOpen, numberState, openCheckEntry, showPopupRef, propsOrderList, closePopup, getRoomFloorData, ::clickOrderItem, orderInfo, handleInputNumber, updateNumber, handleInput);
+    val rqOrderDetail = GenPagesConsumeListConsumeListCompanionSetup1RqOrderDetail1(getList);
+    val handleInput = GenPagesConsumeListConsumeListCompanionSetup1HandleInput1(orderInfo);
+    val handleInputNumber = GenPagesConsumeListConsumeListCompanionSetup1HandleInputNumber1();
+    onLoad(OnLoadInit(keyword, rqOrderDetail::invoke, getTypeList));
+    return ConsumeListPage(handleSearch, tabList, changeCurrentIdx, state, GenPagesConsumeListConsumeListCompanionSetup1OnRefresherpulling1(), GenPagesConsumeListConsumeListCompanionSetup1OnRefresherrefresh1(), GenPagesConsumeListConsumeListCompanionSetup1OnRefresherrestore1(), orderList, handleOpen, numberState, openCheckEntry, showPopupRef, propsOrderList, closePopup, getRoomFloorData, ClickOrderItem(), orderInfo, handleInputNumber, updateNumber, handleInput);
 }

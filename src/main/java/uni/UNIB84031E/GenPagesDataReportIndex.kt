@@ -28,9 +28,10 @@ open class GenPagesDataReportIndex : Page {
         /**
          * Empty because this page declares no props, so propsNeedCastKeys is empty as well.
          */
-        var props = normalizePropsOptions(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf<String, Any?>())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
+        val name = "data-report-index"
         /**
          * Rebuilt on every read rather than cached. The page's own rules are passed to
          * normalizeCssStyles ahead of the app-wide GenApp.styles, and both are normalized

@@ -58,7 +58,7 @@ internal class GenPagesDataReportIndexRenderer(val currentMonth: Ref<String>, va
                 "show"
             )),
             createElementVNode("scroll-view", utsMapOf("class" to "scroll-container"), utsArrayOf(
-                createVNode(unref(GenComponentsNavbarNavbarClass), null, utsMapOf("default" to withSlotCtx(NavTitleSlot(navTitleText)), "_" to 1)),
+                createVNode(unref(GenComponentsNavbarNavbarClass), null, utsMapOf("default" to withSlotCtx(GenPagesDataReportIndexNavTitleText(navTitleText)), "_" to 1)),
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("top" to (unref(safeAreaData) + 44 + "px"))), "class" to "board-box fixed-box-style"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "line-item"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "flex-title-box"), utsArrayOf(
@@ -160,7 +160,7 @@ internal class GenPagesDataReportIndexRenderer(val currentMonth: Ref<String>, va
                         createElementVNode("text", utsMapOf("class" to "sub-title-text"), toDisplayString(unref(yesterdayOrMonthTitle)), 1 /* TEXT */)
                     )),
                     createElementVNode("view", utsMapOf("class" to "report-form freedom-flex-box"), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(marketTypeMap), ChannelRow(channelDictMap)), 256 /* UNKEYED_FRAGMENT */)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(marketTypeMap), ChannelItemRow(channelDictMap)), 256 /* UNKEYED_FRAGMENT */)
                     )),
                     createElementVNode("view", utsMapOf("class" to "echarts-box"), utsArrayOf(
                         createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "70%", "height" to "100%"))), utsArrayOf(
@@ -171,14 +171,14 @@ internal class GenPagesDataReportIndexRenderer(val currentMonth: Ref<String>, va
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("marginBottom" to "20rpx"))), utsArrayOf(
                                 createElementVNode("text", null, "在线平台Top5")
                             ), 4 /* STYLE */),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(sourceChannelMap), SourceChannelRow), 256 /* UNKEYED_FRAGMENT */)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(sourceChannelMap), SalesVolumeRow), 256 /* UNKEYED_FRAGMENT */)
                         ))
                     )),
                     createElementVNode("view", utsMapOf("class" to "sub-title-box"), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "sub-title-text"), toDisplayString(unref(yesterdayOrMonthSelasValuesTitle)), 1 /* TEXT */)
                     )),
                     createElementVNode("view", utsMapOf("class" to "box-pad"), utsArrayOf(
-                        createVNode(unref(GenUniModulesHTableComponentsHTableHTableClass), null, utsMapOf("default" to withSlotCtx(RoomtypeSlot(roomtypeSalesValuesList)), "_" to 1))
+                        createVNode(unref(GenUniModulesHTableComponentsHTableHTableClass), null, utsMapOf("default" to withSlotCtx(RoomtypeSalesTableSlot(roomtypeSalesValuesList)), "_" to 1))
                     ))
                 ))
             ))

@@ -18,56 +18,56 @@ import io.dcloud.uts.slice
 import io.dcloud.uts.split
 import io.dcloud.uts.toFixed
 
-val GenPagesDataReportIndexSetup: (__props: GenPagesDataReportIndex) -> any = f@{ __props: GenPagesDataReportIndex ->
+val GenPagesDataReportIndexSetup: (__props: GenPagesDataReportIndex) -> Any = f@{ __props: GenPagesDataReportIndex ->
     val __ins = getCurrentInstance()!!
     val _ctx = __ins.proxy as GenPagesDataReportIndex
     val _cache = __ins.renderCache
-    val currentType = ref<string>("")
+    val currentType = ref<String>("")
     val currentMonth = ref("")
     val monthStart = ref("")
     val monthEnd = ref("")
-    val loadState = ref(0)
-    val channelTypeMap = Map<string, string>()
-    val channelList = ref(UTSArray<PieChannelListType>())
-    val initMonthFn = initMonth(currentMonth, monthStart, monthEnd)
-    val channelSelected = ref<PieChannelSelectedType?>(null)
-    val option = createOption()
-    val initFn = init
-    val formatYesterdayFn = formatYesterday
+    val loadState = ref<Number>(0)
+    val channelTypeMap = Map<String, String>()
+    val channelList = ref(UTSArray<UTSJSONObject>())
+    val initMonthFn = InitMonthFn(currentMonth, monthStart, monthEnd)
+    val channelSelected = ref<GenUniModulesLimeEchartComponentsLEchartLEchart?>(null)
+    val option = ChartOption()
+    val initFn = ChartInitFn(channelSelected, option)
+    val formatYesterdayFn = FormatYesterdayFn
     val yesterdayData = ref(YesterDayReportFormDataType())
-    val getYesterdayDataFn = getYesterdayData(yesterdayData)
-    val getMonthReportFormDataFn = getMonthReportFormData(currentMonth, yesterdayData)
+    val getYesterdayDataFn = YesterdayDataFetchLambda(yesterdayData)
+    val getMonthReportFormDataFn = MonthReportFormFetcher(currentMonth, yesterdayData)
     val yesterdayTopBusiness = ref(UTSJSONObject())
-    val getYesterdayTopFixedBussinessDataFn = getYesterdayTopFixedBussinessData(yesterdayTopBusiness)
-    val getMonthTopFixedBussinessDataFn = getMonthTopFixedBussinessData(currentMonth, yesterdayTopBusiness)
+    val getYesterdayTopFixedBussinessDataFn = YesterdayTopBussinessFn(yesterdayTopBusiness)
+    val getMonthTopFixedBussinessDataFn = MonthTopFixedBussinessFn(currentMonth, yesterdayTopBusiness)
     val pieReportData = ref(UTSJSONObject())
-    val pieChannelList = ref(UTSArray<string>())
-    val getPieReportFormDataFn = getPieReportFormData(currentType, monthStart, formatYesterdayFn, monthEnd, pieReportData, pieChannelList, channelList, option, channelSelected, channelTypeMap)
-    val roomtypeSaleList = ref(UTSArray<ReportRoomtypeSaleListFHType>())
-    val getYesterdayRoomtypeSaleValueFn = getYesterdayRoomtypeSaleValue(roomtypeSaleList)
-    val getMonthRoomtypeSaleValueFn = getMonthRoomtypeSaleValue(currentMonth, roomtypeSaleList)
+    val pieChannelList = ref(UTSArray<UTSJSONObject>())
+    val getPieReportFormDataFn = PieReportFormDataFetchLambda(currentType, monthStart, formatYesterdayFn, monthEnd, pieReportData, pieChannelList, channelList, option, channelSelected, channelTypeMap)
+    val roomtypeSaleList = ref(UTSArray<RoomtypeSalesValuesItemType>())
+    val getYesterdayRoomtypeSaleValueFn = YesterdayRoomtypeSaleValueFn(roomtypeSaleList)
+    val getMonthRoomtypeSaleValueFn = MonthRoomtypeSaleValueFn(currentMonth, roomtypeSaleList)
     val formatCurrencyFn = ::genFormatCurrencyFn
-    val reportFormTitleValue = computed<string>(reportFormTitle(currentType))
-    val navTitleTextValue = computed<string>(navTitleText(currentType))
-    val isShowDateValue = computed<string>(isShowDate(currentType))
-    val yesterdayOrMonthTitleValue = computed<string>(fun(): string {
+    val reportFormTitleValue = computed<String>(ReportFormTitleLambda(currentType))
+    val navTitleTextValue = computed<String>(NavTitleTextFn(currentType))
+    val isShowDateValue = computed<Boolean>(IsShowDateFn(currentType))
+    val yesterdayOrMonthTitleValue = computed<String>(fun(): String {
         // currentMonth is "YYYY-MM", so slicing from index 5 leaves the month number, e.g.
         // "2024-03" gives "03".
         return if (currentType.value == "month") slice(currentMonth.value, 5) + "月间夜统计" else "昨日间夜统计"
     }
     )
-    val yesterdayOrMonthSelasValuesTitleValue = computed<string>(fun(): string {
+    val yesterdayOrMonthSelasValuesTitleValue = computed<String>(fun(): String {
         return if (currentType.value == "month") slice(currentMonth.value, 5) + "月房型销量" else "昨日房型销量"
     }
     )
-    val safeAreaRef = ref(0)
-    val safeAreaFn = safeArea(safeAreaRef)
+    val safeAreaRef = ref<Number>(0)
+    val safeAreaFn = SafeAreaFnLambda(safeAreaRef)
     val monthPickerVisible = ref(false)
-    val hiddenMonthPickerFn = hiddenMonthPicker(monthPickerVisible)
-    val handleOpenFn = handleOpen(monthPickerVisible)
-    val rangeCompRef = ref(rangeComp())
-    val getChannelTypeFn = getChannelType(channelTypeMap)
-    val monthPullDataFn = monthPullData(getChannelTypeFn, getMonthTopFixedBussinessDataFn, getMonthReportFormDataFn, getPieReportFormDataFn, getMonthRoomtypeSaleValueFn)
+    val hiddenMonthPickerFn = HideMonthPickerFn(monthPickerVisible)
+    val handleOpenFn = OpenMonthPickerFn(monthPickerVisible)
+    val rangeCompRef = ref<UTSJSONObject>(RangeComp())
+    val getChannelTypeFn = ChannelTypeFetcher(channelTypeMap)
+    val monthPullDataFn = MonthPullDataFn(getChannelTypeFn, getMonthTopFixedBussinessDataFn, getMonthReportFormDataFn, getPieReportFormDataFn, getMonthRoomtypeSaleValueFn)
     fun yesterdayPullDataFn() {
         genYesterdayPullDataFnFn(getChannelTypeFn, getYesterdayDataFn, getYesterdayTopFixedBussinessDataFn, getPieReportFormDataFn, getYesterdayRoomtypeSaleValueFn)
     }
@@ -97,10 +97,10 @@ val GenPagesDataReportIndexSetup: (__props: GenPagesDataReportIndex) -> any = f@
     }
     // Both the month and yesterday pull functions are handed over. onLoadCallback chooses between
     // them using currentType.
-    onLoad(onLoadCallback(currentType, loadState, safeAreaFn, initMonthFn, monthPullDataFn, ::yesterdayPullDataFn))
-    return@f setupResult(currentMonth, ::selectMonthFn, monthPickerVisible, safeAreaRef, reportFormTitleValue, isShowDateValue, handleOpenFn, rangeCompRef, formatCurrencyFn, yesterdayTopBusiness, yesterdayData, yesterdayOrMonthTitleValue, pieChannelList, channelSelected, initFn, channelList, yesterdayOrMonthSelasValuesTitleValue, navTitleTextValue, channelTypeMap, roomtypeSaleList)
+    onLoad(GenPagesDataReportIndexSetupOnLoad(currentType, loadState, safeAreaFn, initMonthFn, monthPullDataFn, ::yesterdayPullDataFn))
+    return@f GenPagesDataReportIndexRenderer(currentMonth, ::selectMonthFn, monthPickerVisible, safeAreaRef, reportFormTitleValue, isShowDateValue, handleOpenFn, rangeCompRef, formatCurrencyFn, yesterdayTopBusiness, yesterdayData, yesterdayOrMonthTitleValue, pieChannelList, channelSelected, initFn, channelList, yesterdayOrMonthSelasValuesTitleValue, navTitleTextValue, channelTypeMap, roomtypeSaleList)
 };
-fun genFormatCurrencyFn(number: number): string {
+fun genFormatCurrencyFn(number: Number): String {
     // There is no catch block, so the non-number error reaches the caller.
     try {
         if (UTSAndroid.`typeof`(number) != "number") {
@@ -111,7 +111,7 @@ fun genFormatCurrencyFn(number: number): string {
         // "-1,234,567.89".
         var numberString = toFixed(number, 2)
         val isNegative = number < 0
-        val numberStringParts: UTSArray<string> = split(replace(numberString, "-", ""), ".")
+        val numberStringParts: UTSArray<String> = split(replace(numberString, "-", ""), ".")
         // Inserts a comma at every non-boundary position followed by a multiple of three digits up
         // to the end.
         numberStringParts[0] = replace(numberStringParts[0], UTSRegExp("\\B(?=(\\d{3})+(?!\\d))", "g"), ",")
@@ -131,17 +131,4 @@ fun genYesterdayPullDataFnFn(getChannelTypeFn: () -> Unit, getYesterdayDataFn: (
     getYesterdayTopFixedBussinessDataFn()
     getPieReportFormDataFn()
     getYesterdayRoomtypeSaleValueFn()
-}
-open class GenPagesDataReportIndex : BaseVue {
-    companion object {
-        @Suppress("USELESS_CAST")
-        val inheritAttrs = false
-        val inject: Map<String, Map<String, Any?>>? = null
-        val emits: Map<String, out Function<Any?>?> = Map()
-        val props = Map<String, PropOptions>()
-        val propsNeedCastKeys = UTSArray<String>()
-        val components = Map<String, CreateVueComponent>()
-        val name = "data-report-index"
-        val setup = GenPagesDataReportIndexSetup
-    }
 }

@@ -214,3 +214,4 @@ open class GenPagesEntryAccountBottomPopup : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesEntryAccountBottomPopupClass = CreateVueComponent(GenPagesEntryAccountBottomPopup::class.java, "BottomPopup")

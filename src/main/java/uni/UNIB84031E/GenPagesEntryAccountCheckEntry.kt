@@ -67,3 +67,4 @@ open class GenPagesEntryAccountCheckEntry : VueComponent {
             }
     }
 }
+val GenPagesEntryAccountCheckEntryClass = CreateVueComponent(GenPagesEntryAccountCheckEntry::class.java, "CheckEntry")

@@ -42,28 +42,12 @@ open class GenPagesEntryAccountEntryAccount : Page {
         /**
          * No props are declared, so propsNeedCastKeys stays empty.
          */
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         /**
          * Runs once per page instance and returns the render function.
          */
-        var setup: (props: GenPagesEntryAccountEntryAccount) -> Any = fun(props: GenPagesEntryAccountEntryAccount): Any {
-            // Starts empty until the load handler writes the "orderId" query value.
-            val orderId = ref("")
-            // Declared as a local fun so it can be passed as the KFunction reference
-            // ::rqOrderDetail.
-            fun rqOrderDetail() {
-            }
-            val getTypeList = fun() {
-            }
-            // The handler keeps the same orderId ref, so the value it writes is what this setup
-            // sees.
-            onLoad(SetupOnLoadHandler(orderId, ::rqOrderDetail, getTypeList))
-            // The render function yields null, so no node tree is produced.
-            return fun(): Any? {
-                return null
-            }
-        }
+        var setup: (props: GenPagesEntryAccountEntryAccount) -> Any = Setup
     }
 }

@@ -28,18 +28,21 @@ open class GenPagesFrontPageIndex : Page {
         var inheritAttrs: Boolean = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf<String, Any?>())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         // Setup registers the lifecycle hooks once and returns the render function, which runs
         // again on every re-render.
-        var setup: GenPagesFrontPageIndex.() -> Any? = fun(): Any? {
+        var setup: (GenPagesFrontPageIndex) -> Any? = GenPagesFrontPageIndexSetup
+        // A shorter form of GenPagesFrontPageIndexSetup (its hooks stand there as OnPageShowFn,
+        // OnLoadFn and OnPullDownRefreshFn); the page runs that one.
+        var setupShort: GenPagesFrontPageIndex.() -> Any? = fun GenPagesFrontPageIndex.(): Any? {
             // Lifecycle hooks must be bound to the instance being set up. The `!!` throws if setup
             // runs outside component creation.
             val __ins = getCurrentInstance()!!
             // Both figures start at zero, so the page renders with zeros until real revenue data
             // is assigned.
-            val revenueDataRef = ref<RevenueDataType>(RevenueDataType(yesterdayOrder = 0, yesterdayEarnings = 0))
+            val revenueDataRef = ref<RevenueDataType>(RevenueDataType(monthEarnings = 0, yesterdayEarnings = 0))
             val getNewWorkOrderFn = fun() {}
             // Both the first display and pull-to-refresh go through this one function, so they
             // always reload the same way.

@@ -21,18 +21,18 @@ import io.dcloud.uts.split
 import io.dcloud.uts.toFixed
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-private object GenPagesFrontPageIndexSetup: (GenPagesFrontPageIndex)->Any {
+object GenPagesFrontPageIndexSetup: (GenPagesFrontPageIndex)->Any {
     override fun invoke(`$props`: GenPagesFrontPageIndex): Any {
         val __ins = getCurrentInstance()!!
         val __ins_proxy = __ins.proxy!!
         val `$data` = __ins_proxy as GenPagesFrontPageIndex
         val __ins_renderCache = __ins.renderCache
-        val gotoUse = gotoUseFn
-        val gotoWorkOrderList = gotoWorkOrderListFn
+        val gotoUse = GotoUseFn
+        val gotoWorkOrderList = GotoWorkOrderList
         val newWorkOrder = ref(UTSArray<NewWorkOrderItemType>())
-        val newWorkOrderFn = getNewWorkOrderFn(newWorkOrder)
+        val newWorkOrderFn = GetNewWorkOrderFn(newWorkOrder)
         val workOrderTypeDict = ref(UTSArray<IDictItem>())
-        val workOrderTypeDictFn = getWorkOrderTypeDictFn(workOrderTypeDict)
+        val workOrderTypeDictFn = GetWorkOrderTypeDictFn(workOrderTypeDict)
         val transFormWorkTypeFn = fun(key: String): String {
             // Only gives labels once workOrderTypeDict has been loaded. Until then every key maps
             // to "".
@@ -45,27 +45,27 @@ private object GenPagesFrontPageIndexSetup: (GenPagesFrontPageIndex)->Any {
             return if (current?.dictLabel != null) current!!.dictLabel!! else ""
         }
         val stateWorkOrderCount = ref(WorkOrderStateCountType())
-        val stateWorkOrderCountFn = getStateWorkOrderCountFn(stateWorkOrderCount)
-        val hotelRegionList = ref(UTSArray<DictType>())
-        val hotelRegionListFn = getHotelRegionListFn(hotelRegionList)
+        val stateWorkOrderCountFn = WorkOrderCountRequestFn(stateWorkOrderCount)
+        val hotelRegionList = ref(UTSArray<RegionListItemType>())
+        val hotelRegionListFn = GetHotelRegionListFn(hotelRegionList)
         val roomStateData = ref(UTSJSONObject())
-        val roomStateDataFn = getRoomStateDataFn(roomStateData)
-        val businessDate = computed(::computed_businessDate)
+        val roomStateDataFn = RoomStateRequestFn(roomStateData)
+        val businessDate = computed(BusinessDateProvider())
         val revenueData = ref(RevenueDataType(
-            dayRevenue = 0,
-            lastDayRevenue = 0
+            monthEarnings = 0,
+            yesterdayEarnings = 0
         ))
-        val revenueDataFn = getRevenueDataFn(revenueData)
+        val revenueDataFn = GetRevenueDataFn(revenueData)
         val formatCurrencyFn = ::genFormatCurrencyFn
         val messageList = ref(UTSArray<NewMessageItemCardType>())
-        val messageTypes = ref(UTSArray<MessageTypeType>())
-        val allMessageFn = getAllMessageFn(messageList, messageTypes)
-        val messageDetailsFn = messageDetails
-        val allMessagesTypeFn = getAllMessagesTypeFn(messageTypes)
-        val gotoWorkOrderDetail = gotoWorkOrderDetailFn
-        val workOrderPriorityMap = Map<String, String>()
-        val initWorkOrderPriorityMapFn = initWorkOrderPriorityMapFn(workOrderPriorityMap)
-        val joinNewWorkOrderMainPicture = joinNewWorkOrderMainPictureFn
+        val messageTypes = ref(UTSArray<AllMessageTypeItemType>())
+        val allMessageFn = GetAllMessageFn(messageList, messageTypes)
+        val messageDetailsFn = MessageDetails
+        val allMessagesTypeFn = GetAllMessagesTypeFn(messageTypes)
+        val gotoWorkOrderDetail = GotoWorkOrderDetail
+        val workOrderPriorityMap = Map<String, WorkOrderStateMapType>()
+        val initWorkOrderPriorityMapFn = InitWorkOrderPriorityMap(workOrderPriorityMap)
+        val joinNewWorkOrderMainPicture = JoinNewWorkOrderMainPicture
         val queryHasUnreadMessage = fun () {
             useMessage().getQueryHasUnreadMessageApi(RequestConfig(null, null, object : UTSJSONObject() {})).then(fun(res: Any): Unit {
                 // The response is turned into a string and parsed back into a UTSJSONObject so
@@ -78,13 +78,13 @@ private object GenPagesFrontPageIndexSetup: (GenPagesFrontPageIndex)->Any {
             }
             )
         }
-        val formatIngUrlFn = formatIngUrlFn(workOrderPriorityMap)
-        val getUserPermissionsByHotel = getUserPermissionsByHotelFn
-        val userInfoFn = getUserInfoFn(getUserPermissionsByHotel)
+        val formatIngUrlFn = WorkOrderImageUrlResolver(workOrderPriorityMap)
+        val getUserPermissionsByHotel = UserPermissionsRequestFn
+        val userInfoFn = UserInfoRequestFn(getUserPermissionsByHotel)
         val isDownPullFlag = ref(false)
         val waitCleanRoom = ref<Number>(0)
-        val waitCleanRoomCountFn = getwaitCleanRoomCountFn(waitCleanRoom)
-        val gotoReportFormPage = gotoReportFormPageFn
+        val waitCleanRoomCountFn = GetWaitCleanRoomCountFn(waitCleanRoom)
+        val gotoReportFormPage = GotoReportFormPage
         val reloadPullDownFn = fun() {
             hotelRegionListFn()
             newWorkOrderFn() // 获取所有工单
@@ -112,11 +112,11 @@ private object GenPagesFrontPageIndexSetup: (GenPagesFrontPageIndex)->Any {
             isDownPullFlag.value = true
             reloadPullDownFn()
         }
-        val handleRelaodFn = handleRelaodFn(hotelRegionListFn, newWorkOrderFn, workOrderTypeDictFn, roomStateDataFn, revenueDataFn, stateWorkOrderCountFn, allMessageFn, allMessagesTypeFn, initWorkOrderPriorityMapFn, waitCleanRoomCountFn)
-        onPageShow(onPageShowFn(reloadPullDownFn))
-        onLoad(onLoadFn(newWorkOrderFn))
-        onPullDownRefresh(onPullDownRefreshFn(reloadPullDownFn))
-        val `$returned` = setupResultFn(scrollViewDownPullFn, isDownPullFlag, handleRelaodFn, formatCurrencyFn, revenueData, waitCleanRoom, roomStateData, businessDate, gotoUse, messageList, stateWorkOrderCount, gotoWorkOrderList, newWorkOrder, gotoReportFormPage, messageDetailsFn, joinNewWorkOrderMainPicture, transFormWorkTypeFn, formatIngUrlFn, gotoWorkOrderDetail)
+        val handleRelaodFn = HandleRelaodFn(hotelRegionListFn, newWorkOrderFn, workOrderTypeDictFn, roomStateDataFn, revenueDataFn, stateWorkOrderCountFn, allMessageFn, allMessagesTypeFn, initWorkOrderPriorityMapFn, waitCleanRoomCountFn)
+        onPageShow(OnPageShowFn(reloadPullDownFn))
+        onLoad(OnLoadFn(newWorkOrderFn))
+        onPullDownRefresh(OnPullDownRefreshFn(reloadPullDownFn))
+        val `$returned` = FrontPageSetupContent(scrollViewDownPullFn, isDownPullFlag, handleRelaodFn, formatCurrencyFn, revenueData, waitCleanRoom, roomStateData, businessDate, gotoUse, messageList, stateWorkOrderCount, gotoWorkOrderList, newWorkOrder, gotoReportFormPage, messageDetailsFn, joinNewWorkOrderMainPicture, transFormWorkTypeFn, formatIngUrlFn, gotoWorkOrderDetail)
         return `$returned`
     }
     /**

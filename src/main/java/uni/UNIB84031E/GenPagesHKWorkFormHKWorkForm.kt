@@ -21,12 +21,12 @@ open class GenPagesHKWorkFormHKWorkForm : Page {
         // A var in the companion, so a reassignment is seen by every instance that reads it
         // afterwards.
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (props: GenPagesHKWorkFormHKWorkForm) -> Any = GenPagesHKWorkFormHKWorkFormSetup1()
+        var setup: (props: GenPagesHKWorkFormHKWorkForm) -> Any = GenPagesHKWorkFormSetup
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
         // No props are declared, so propsNeedCastKeys is empty as well.
-        var props = normalizePropsOptions(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf<String, Any?>())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         val styles: Map<String, Map<String, Map<String, Any>>>

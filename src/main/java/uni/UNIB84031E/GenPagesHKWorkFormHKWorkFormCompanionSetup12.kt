@@ -26,7 +26,7 @@ internal class GenPagesHKWorkFormHKWorkFormCompanionSetup12: Function0<Any?> {
      * Filled with the dropdown list instance through the "ref" binding in invoke, so other code
      * can reach that component.
      */
-    val ddlQues: Ref<GenUniModulesFirstuiUvueComponentsFuiDropdownListFuiDropdownList>;
+    val ddlQues: Ref<GenUniModulesFirstuiUvueComponentsFuiDropdownListFuiDropdownList?>;
     val quesClose: () -> Unit;
     val workOrderPriorityShow: Ref<Boolean>;
     /**
@@ -57,7 +57,7 @@ internal class GenPagesHKWorkFormHKWorkFormCompanionSetup12: Function0<Any?> {
      * Refs are stored, not their values, so later writes from the setup are seen on the next
      * render.
      */
-    constructor(onFormSubmit: (event: UniFormSubmitEvent) -> UTSPromise<Unit>, onFormReset: (event: UniFormResetEvent) -> Unit, workOrderPriorityList: Ref<UTSArray<FuiDropdownMenuOptionParam>>, ddlQues: Ref<GenUniModulesFirstuiUvueComponentsFuiDropdownListFuiDropdownList>, quesClose: () -> Unit, workOrderPriorityShow: Ref<Boolean>, closePopup: () -> Unit, workOrderShow: Ref<Boolean>, departmentShow: Ref<Boolean>, userListModalShow: Ref<Boolean>, formSource: Ref<WorkOrderFormType>, quesTap: () -> Unit, typeTap: () -> Unit, isRegionIdChange: Ref<Boolean>, initRoomNumber: Ref<String>, imageList: Ref<UTSArray<String>>, choosePictureOrTakePhoto: () -> Unit, pleaseDelete: (filePath: UTSArray<String>) -> Unit, removeCurrentImage: (item_index: Number) -> Unit, quesItemClick: (item: FuiDropdownMenuOptionParam, _e: String?) -> Unit, pickWorkOrderPriorityFn: (item: FuiDropdownMenuOptionParam) -> Unit, workOrderTypeDictList: Ref<UTSArray<IDictItem2>>, pickWorkOrderTypeFn: (item: IDictItem2) -> Unit, departemntList: Ref<UTSArray<DepartmentItemType>>, pickDepartmentFn: (item: DepartmentItemType) -> Unit, userItemListArr: Ref<UTSArray<UserInfoItemType>>, pickUserFn: (item: UserInfoItemType) -> Unit) : super() {
+    constructor(onFormSubmit: (event: UniFormSubmitEvent) -> UTSPromise<Unit>, onFormReset: (event: UniFormResetEvent) -> Unit, workOrderPriorityList: Ref<UTSArray<FuiDropdownMenuOptionParam>>, ddlQues: Ref<GenUniModulesFirstuiUvueComponentsFuiDropdownListFuiDropdownList?>, quesClose: () -> Unit, workOrderPriorityShow: Ref<Boolean>, closePopup: () -> Unit, workOrderShow: Ref<Boolean>, departmentShow: Ref<Boolean>, userListModalShow: Ref<Boolean>, formSource: Ref<WorkOrderFormType>, quesTap: () -> Unit, typeTap: () -> Unit, isRegionIdChange: Ref<Boolean>, initRoomNumber: Ref<String>, imageList: Ref<UTSArray<String>>, choosePictureOrTakePhoto: () -> Unit, pleaseDelete: (filePath: UTSArray<String>) -> Unit, removeCurrentImage: (item_index: Number) -> Unit, quesItemClick: (item: FuiDropdownMenuOptionParam, _e: String?) -> Unit, pickWorkOrderPriorityFn: (item: FuiDropdownMenuOptionParam) -> Unit, workOrderTypeDictList: Ref<UTSArray<IDictItem2>>, pickWorkOrderTypeFn: (item: IDictItem2) -> Unit, departemntList: Ref<UTSArray<DepartmentItemType>>, pickDepartmentFn: (item: DepartmentItemType) -> Unit, userItemListArr: Ref<UTSArray<UserInfoItemType>>, pickUserFn: (item: UserInfoItemType) -> Unit) : super() {
         this.onFormSubmit = onFormSubmit;
         this.onFormReset = onFormReset;
         this.workOrderPriorityList = workOrderPriorityList;
@@ -102,25 +102,25 @@ internal class GenPagesHKWorkFormHKWorkFormCompanionSetup12: Function0<Any?> {
         // to 1 marks the slot content as stable.
         return createElementVNode("scroll-view", utsMapOf("class" to "scroll-view"), utsArrayOf(createElementVNode("view", utsMapOf("class" to "page"), utsArrayOf(
             createVNode(_component_form, utsMapOf("onSubmit" to onFormSubmit, "onReset" to onFormReset), utsMapOf("default" to withSlotCtx(
-                GenPagesHKWorkFormHKWorkFormCompanionSetup121(formSource = formSource, quesTap = quesTap, _component_fui_icon = _component_fui_icon, typeTap = typeTap, isRegionIdChange = isRegionIdChange, initRoomNumber = initRoomNumber, imageList = imageList, choosePictureOrTakePhoto = choosePictureOrTakePhoto, pleaseDelete = pleaseDelete, removeCurrentImage = removeCurrentImage)
+                WorkOrderFormContent(formSource = formSource, quesTap = quesTap, fuiIcon = _component_fui_icon, typeTap = typeTap, isRegionIdChange = isRegionIdChange, initRoomNumber = initRoomNumber, imageList = imageList, choosePictureOrTakePhoto = choosePictureOrTakePhoto, pleaseDelete = pleaseDelete, removeCurrentImage = removeCurrentImage)
             ), "_" to 1))
-        )), createVNode(_component_fui_dropdown_list, utsMapOf("height" to 400, "width" to 480, "checkboxColor" to "#FFB703", "menus" to unref(workOrderPriorityList), "ref_key" to "ddlQues", "ref" to ddlQues, "onOnclick" to GenPagesHKWorkFormHKWorkFormCompanionSetup122(quesItemClick = quesItemClick), "onClose" to quesClose), null, 8, utsArrayOf(
+        )), createVNode(_component_fui_dropdown_list, utsMapOf("height" to 400, "width" to 480, "checkboxColor" to "#FFB703", "menus" to unref(workOrderPriorityList), "ref_key" to "ddlQues", "ref" to ddlQues, "onOnclick" to WorkOrderPriorityItemClick(quesItemClick = quesItemClick), "onClose" to quesClose), null, 8, utsArrayOf(
             "menus",
             "onOnclick"
         )), createVNode(_component_fui_bottom_popup, utsMapOf("visible" to unref(workOrderPriorityShow), "onClose" to closePopup), utsMapOf("default" to withSlotCtx(
-            GenPagesHKWorkFormHKWorkFormCompanionSetup123(workOrderPriorityList = workOrderPriorityList, pickWorkOrderPriorityFn = pickWorkOrderPriorityFn)
+            PriorityListRender(workOrderPriorityList = workOrderPriorityList, pickWorkOrderPriorityFn = pickWorkOrderPriorityFn)
         ), "_" to 1), 8, utsArrayOf(
             "visible"
         )), createVNode(_component_fui_bottom_popup, utsMapOf("visible" to unref(workOrderShow), "onClose" to closePopup), utsMapOf("default" to withSlotCtx(
-            GenPagesHKWorkFormHKWorkFormCompanionSetup124(workOrderTypeDictList = workOrderTypeDictList, pickWorkOrderTypeFn = pickWorkOrderTypeFn)
+            WorkOrderTypeListRender(workOrderTypeDictList = workOrderTypeDictList, pickWorkOrderTypeFn = pickWorkOrderTypeFn)
         ), "_" to 1), 8, utsArrayOf(
             "visible"
         )), createVNode(_component_fui_bottom_popup, utsMapOf("visible" to unref(departmentShow), "onClose" to closePopup), utsMapOf("default" to withSlotCtx(
-            GenPagesHKWorkFormHKWorkFormCompanionSetup125(departemntList = departemntList, pickDepartmentFn = pickDepartmentFn)
+            DepartmentListRender(departemntList = departemntList, pickDepartmentFn = pickDepartmentFn)
         ), "_" to 1), 8, utsArrayOf(
             "visible"
         )), createVNode(_component_fui_bottom_popup, utsMapOf("visible" to unref(userListModalShow), "onClose" to closePopup), utsMapOf("default" to withSlotCtx(
-            GenPagesHKWorkFormHKWorkFormCompanionSetup126(userItemListArr = userItemListArr, pickUserFn = pickUserFn)
+            UserListRender(userItemListArr = userItemListArr, pickUserFn = pickUserFn)
         ), "_" to 1), 8, utsArrayOf(
             "visible"
         ))));

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 
 /**
  * Maps a tree node: id becomes value and name becomes text. A children value that is missing or
- * not an array is treated as empty before invokeGenMapDataFn maps it.
+ * not an array is treated as empty before genMapDataFn maps it.
  */
 class GenPagesHKWorkFormHKWorkFormCompanionSetup1GenMapDataFn11 internal constructor(obj: UTSJSONObject): UTSJSONObject() {
     var value: Any? = obj["id"];
@@ -15,7 +15,7 @@ class GenPagesHKWorkFormHKWorkFormCompanionSetup1GenMapDataFn11 internal constru
         if (UTSArray.isArray(obj["children"])) {
             return_ = obj["children"] as UTSArray<UTSJSONObject>;
         }
-        GenPagesHKWorkFormHKWorkFormCompanionSetup1.invokeGenMapDataFn(return_);
+        genMapDataFn(return_);
     }
 ;
 }

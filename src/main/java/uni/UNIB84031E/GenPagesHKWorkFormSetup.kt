@@ -1,6 +1,7 @@
 package uni.UNIB84031E
 
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
@@ -22,8 +23,8 @@ object GenPagesHKWorkFormSetup : (GenPagesHKWorkFormHKWorkForm) -> Any {
         val deadlineShowText = ref("")
         val deadlineTime = ref("")
         val createDate = ref("")
-        val userOptions = ref(UTSArray<UTSJSONObject>())
-        val attachmentsShowList = ref(UTSArray<UTSJSONObject>())
+        val userOptions = ref(UTSArray<UserInfoItemType>())
+        val attachmentsShowList = ref(UTSArray<String>())
         val onFormReset = OnFormReset
         // These are the same refs the form uses, so requests see the current form values and
         // deadline time.
@@ -37,7 +38,7 @@ object GenPagesHKWorkFormSetup : (GenPagesHKWorkFormHKWorkForm) -> Any {
             ValidateItemType("regionId", "选择区域"),
             ValidateItemType("acceptedByIds", "选择受理人")
         )
-        val onFormSubmit = OnFormSubmit(orderForm, attachmentsShowList, networkReqeust, rules)
+        val onFormSubmit = OnFormSubmitHandler(orderForm, attachmentsShowList, networkReqeust, rules)
         // Static option list that the page does not use
         val workOrderTypeOptions = ref<UTSArray<FuiDropdownMenuOptionParam>>(utsArrayOf(
             FuiDropdownMenuOptionParam("注册激活"),
@@ -60,9 +61,9 @@ object GenPagesHKWorkFormSetup : (GenPagesHKWorkFormHKWorkForm) -> Any {
         ))
         val workOrderTypeDictList = ref(UTSArray<IDictItem2>())
         val showQuestion = ref(false)
-        val picker = ref(null)
+        val picker = ref<GenUniModulesFirstuiUvueComponentsFuiDropdownListFuiDropdownList?>(null)
         ref(null)
-        val questionItemClickFn = fun (item: FuiDropdownMenuOptionParam, event: String) {
+        val questionItemClickFn = fun (item: FuiDropdownMenuOptionParam, event: String?) {
             // The cast throws if the option value is not a String. Every entry in
             // workOrderPriorityOptions has a string value.
             orderForm.value.workOrderPriority = item.value as String
@@ -93,39 +94,39 @@ object GenPagesHKWorkFormSetup : (GenPagesHKWorkFormHKWorkForm) -> Any {
             showAttachmentsPicker.value = false
         }
         val pleaseDelete = PleaseDelete(orderForm)
-        val choosePictureOrTakePhoto = ChoosePictureOrTakePhoto(attachmentsShowList)
+        val choosePictureOrTakePhoto = GenPagesHKWorkFormHKWorkFormCompanionSetup1ChoosePictureOrTakePhoto1(attachmentsShowList)
         val removeCurrentImage = RemoveCurrentImage(attachmentsShowList, orderForm)
-        val getWorkOrderTypeDictionaryFn = GetWorkOrderTypeDictionaryFn(workOrderTypeDictList)
+        val getWorkOrderTypeDictionaryFn = WorkOrderTypeDictionaryFn(workOrderTypeDictList)
         val departmentList2 = ref(UTSArray<DepartmentItemType>())
-        val getDepartmentListFn = GetDepartmentListFn(departmentList2)
+        val getDepartmentListFn = DepartmentListFn(departmentList2)
         val pickDepartmentFn = PickDepartmentFn(orderForm, showDepartmentPopup)
-        val getUserListCommonFn = GetUserListCommonFn(userOptions)
+        val getUserListCommonFn = UserListCommonFn(userOptions)
         val pickUserFn = PickUserFn(showUserPickerPopup, createDate, orderForm)
         val pickWorkOrderPriorityFn: (option: FuiDropdownMenuOptionParam) -> Unit = fun (option: FuiDropdownMenuOptionParam) {
             showPriorityPopup.value = true
             // This stores the option value as text, so the "紧急" option gives "2".
             orderForm.value.workOrderPriority = "" + option.value
         }
-        val hotelRegionList = ref(UTSArray<UTSJSONObject>())
+        val hotelRegionList = ref(UTSArray<RegionListItemType>())
         val getHotelRegionListFn = GetHotelRegionListFn(hotelRegionList)
         val items = ref(utsArrayOf<UTSJSONObject>(
-            Items1(),
-            Items2(),
-            Items3()
+            GenPagesWorkOrderFormWorkOrderFormCompanionSetup1Items1(),
+            GenPagesWorkOrderFormWorkOrderFormCompanionSetup1Items2(),
+            GenPagesWorkOrderFormWorkOrderFormCompanionSetup1Items3()
         ))
-        // Each entry is converted by GenMapDataFn, and the list order is kept.
+        // Each entry is converted by GenPagesHKWorkFormHKWorkFormCompanionSetup1GenMapDataFn1, and the list order is kept.
         fun genMapDataFn(data: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
-            return data.map(GenMapDataFn)
+            return data.map(GenPagesHKWorkFormHKWorkFormCompanionSetup1GenMapDataFn1)
         }
         val mapData = ::genMapDataFn
-        val getAllRegionTreeFn = GetAllRegionTreeFn(mapData, items, orderForm, deadlineDate)
+        val getAllRegionTreeFn = AllRegionTreeFn(mapData, items, orderForm, deadlineDate as Ref<String?>)
         val showRegionPicker = ref(false)
-        val getHotelDetailsFn = GetHotelDetailsFn(orderForm)
+        val getHotelDetailsFn = HotelDetailsFn(orderForm)
         // These loaders are registered now but run only when the page loads. They fill the refs
         // that were handed to their constructors.
-        onLoad(OnLoad(deadlineDate, deadlineShowText, deadlineTime, getWorkOrderTypeDictionaryFn, getDepartmentListFn, getAllRegionTreeFn, getUserListCommonFn, getHotelRegionListFn, getHotelDetailsFn))
+        onLoad(OnLoadSetupHandler(deadlineDate, deadlineShowText, deadlineTime, getWorkOrderTypeDictionaryFn, getDepartmentListFn, getAllRegionTreeFn, getUserListCommonFn, getHotelRegionListFn, getHotelDetailsFn))
         // Only what is passed here reaches the template. items, hotelRegionList, showQuestion and
         // workOrderTypeOptions are used only inside this setup, or not at all.
-        return SetupResult(onFormSubmit, onFormReset, workOrderPriorityOptions, picker, questionCloseFn, showPriorityPopup, hideAllPopup, showSelectTypePopup, showDepartmentPopup, showUserPickerPopup, orderForm, quesTap, typeTap, showRegionPicker, deadlineShowText, attachmentsShowList, choosePictureOrTakePhoto, pleaseDelete, removeCurrentImage, questionItemClickFn, pickWorkOrderPriorityFn, workOrderTypeDictList, pickWorkOrderTypeFn, departmentList2, pickDepartmentFn, userOptions, pickUserFn)
+        return GenPagesHKWorkFormHKWorkFormCompanionSetup12(onFormSubmit, onFormReset, workOrderPriorityOptions, picker, questionCloseFn, showPriorityPopup, hideAllPopup, showSelectTypePopup, showDepartmentPopup, showUserPickerPopup, orderForm, quesTap, typeTap, showRegionPicker, deadlineShowText, attachmentsShowList, choosePictureOrTakePhoto, pleaseDelete, removeCurrentImage, questionItemClickFn, pickWorkOrderPriorityFn, workOrderTypeDictList, pickWorkOrderTypeFn, departmentList2, pickDepartmentFn, userOptions, pickUserFn)
     }
 }

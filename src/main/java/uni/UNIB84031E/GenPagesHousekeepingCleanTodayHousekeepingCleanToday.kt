@@ -77,8 +77,8 @@ open class GenPagesHousekeepingCleanTodayHousekeepingCleanToday : Page {
     val hotelIdRef = ref(currentHotelInfo.id as String);
     val roomOutdoorLocationRef = ref<UTSArray<dictTypeList>>(utsArrayOf());
     val roomIndoorLocationRef = ref<UTSArray<dictTypeList>>(utsArrayOf());
-    val roomListRef = ref<UTSArray<RoomBuilding>>(utsArrayOf());
-    val roomListWithLabelRef = ref<UTSArray<RoomBuildingWithLabel>>(utsArrayOf());
+    val roomListRef = ref<UTSArray<RoomBuilding1>>(utsArrayOf());
+    val roomListWithLabelRef = ref<UTSArray<RoomBuildingWithLabel1>>(utsArrayOf());
     // Status 2, 6 and 7 return the same colours as the gray, yellow and bule dots in the header,
     // so each box matches its legend entry. Any other status returns "", which leaves the box
     // without a background from this call.
@@ -100,7 +100,7 @@ open class GenPagesHousekeepingCleanTodayHousekeepingCleanToday : Page {
     }
     ;
     // Tapping a room box only logs the room data.
-    val roomCardOpen = fun(item: RoomData) {
+    val roomCardOpen = fun(item: RoomData1) {
         console.log("item: ", item);
     }
     ;
@@ -121,13 +121,13 @@ open class GenPagesHousekeepingCleanTodayHousekeepingCleanToday : Page {
             stateRef.value.set("continuedRooms", parseResult.data!!.get("numberOfContinuedDirtyRooms"));
             stateRef.value.set("leaveRooms", parseResult.data!!.get("numberOfPreLeaveRooms"));
             // The building list is cast without a check, so the elements are assumed to have the
-            // RoomBuilding shape.
-            roomListRef.value = (parseResult.data!!.get("roomBuildingList") as UTSArray<RoomBuilding>);
+            // RoomBuilding1 shape.
+            roomListRef.value = (parseResult.data!!.get("roomBuildingList") as UTSArray<RoomBuilding1>);
             val tempRoomOutdoorLocation = roomOutdoorLocationRef.value as UTSArray<dictTypeList>;
             val tempRoomIndoorLocation = roomIndoorLocationRef.value as UTSArray<dictTypeList>;
-            val roomListValue = roomListRef.value as UTSArray<RoomBuilding>;
-            var tempRoomListWithLabel: UTSArray<RoomBuildingWithLabel> = utsArrayOf();
-            tempRoomListWithLabel = (roomListValue.map(fun(item): RoomBuildingWithLabel {
+            val roomListValue = roomListRef.value as UTSArray<RoomBuilding1>;
+            var tempRoomListWithLabel: UTSArray<RoomBuildingWithLabel1> = utsArrayOf();
+            tempRoomListWithLabel = (roomListValue.map(fun(item): RoomBuildingWithLabel1 {
                 // Each label is taken from the first dictionary entry whose value matches
                 var itemLabel: String = "";
                 run {
@@ -153,7 +153,7 @@ open class GenPagesHousekeepingCleanTodayHousekeepingCleanToday : Page {
                         index++;
                     }
                 }
-                return RoomBuildingWithLabel(floor = item.floor, floorLabel = itemLabel2, roomData = item.roomData, unitBuilding = item.unitBuilding, unitBuildingLabel = itemLabel);
+                return RoomBuildingWithLabel1(floor = item.floor, floorLabel = itemLabel2, roomData = item.roomData, unitBuilding = item.unitBuilding, unitBuildingLabel = itemLabel);
             }
             ));
             console.log("tempRoomListWithLabel", tempRoomListWithLabel);

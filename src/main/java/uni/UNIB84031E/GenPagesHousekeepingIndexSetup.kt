@@ -31,9 +31,9 @@ internal object GenPagesHousekeepingIndexSetup : (GenPagesHousekeepingIndex) -> 
          val showLoding = ref(false)
          // Loads all dashboard figures in one batch and hands the results to the shared handler
          val init = fun(){
-          val params = queryParams()
-          val param:UTSJSONObject = firstQueryParams(dateFormatter(Date(), "y-m-d", 4))
-          val secondParams:UTSJSONObject = lastQueryParams()
+          val params = HotelQuery()
+          val param:UTSJSONObject = FirstQuery(dateFormatter(Date(), "y-m-d", 4))
+          val secondParams:UTSJSONObject = LastQuery()
           // Promise.all hands results to initAllHandler in this array order, whatever order the
           // requests finish in, so reordering the six calls changes what the handler reads. If any
           // request fails, the handler is never called and the figures keep their previous values.
@@ -50,15 +50,15 @@ internal object GenPagesHousekeepingIndexSetup : (GenPagesHousekeepingIndex) -> 
             data = params
           )),useHousekeeper().getRoomTaskUserStatus(RequestConfig(
             data = secondParams
-          ))) as UTSArray<UTSPromise<Any>>).then(initAllHandler(showLoding, state, imageList, userStatus))
+          ))) as UTSArray<UTSPromise<Any>>).then(InitResultHandler(showLoding, state, imageList, userStatus))
         }
          // Built once with the same refs and init, so the template's handler shares state with the
          // dashboard.
-         val workLogin = handleWorkLogin(userStatus, showLoding, init)
+         val workLogin = HandleWorkLogin(userStatus, showLoding, init)
          // Runs init every time the page becomes visible, so the figures reload on return from any
          // page opened below.
          onPageShow(fun(){
-          pageShowHandler(init)
+          GenPagesHousekeepingIndexSetupInit(init)()
         })
          val toWorkOrderList = fun(){
           uni_navigateTo(NavigateToOptions(url = "/pages/workOrderList/workOrderList"))
@@ -84,6 +84,6 @@ internal object GenPagesHousekeepingIndexSetup : (GenPagesHousekeepingIndex) -> 
          val toHousekeepingRecord = fun(){
           uni_navigateTo(NavigateToOptions(url = "/pages/housekeepingRecord/housekeepingRecord"))
         }
-        return renderPage( imageList = imageList, state = state, toHouseKeepingStaffList = toHouseKeepingStaffList, toHousekeepingCleanToday = toHousekeepingCleanToday, toHousekeepingSendRoom = toHousekeepingSendRoom, toHousekeepingWaitCheck = toHousekeepingWaitCheck, toHouseKeepingStatistics = toHouseKeepingStatistics, toHousekeepingMyTask = toHousekeepingMyTask, toHousekeepingRecord = toHousekeepingRecord, userStatus = userStatus, workLogin = workLogin, toWorkOrderList = toWorkOrderList, showLoding = showLoding)
+        return HousekeepingIndexContent( imageList = imageList, state = state, toHouseKeepingStaffList = toHouseKeepingStaffList, toHousekeepingCleanToday = toHousekeepingCleanToday, toHousekeepingSendRoom = toHousekeepingSendRoom, toHousekeepingWaitCheck = toHousekeepingWaitCheck, toHouseKeepingStatistics = toHouseKeepingStatistics, toHousekeepingMyTask = toHousekeepingMyTask, toHousekeepingRecord = toHousekeepingRecord, userStatus = userStatus, handleWorkLogin = workLogin, toWorkOrderList = toWorkOrderList, showLoding = showLoding)
     }
 }

@@ -61,7 +61,7 @@ open class GenPagesHousekeepingRecordHousekeepingRecord : Page {
                 pickerShow.value = true
             }
             val loadRoomList = fun(){
-                useHousekeeper().getRoomTaskTodayAll(RequestConfig(null, null, queryParams.value)).then(fun(res){
+                useHousekeeper().getRoomTaskTodayAll(RequestConfig(data = queryParams.value)).then(fun(res){
                     // The response is turned into a string and parsed back so it can be read as a
                     // UTSJSONObject with get, getArray and getNumber.
                     val result = JSON.parse<UTSJSONObject>(JSON.stringify(res))

@@ -21,8 +21,7 @@ open class GenPagesHousekeepingSendRoomHousekeepingSendRoom : Page {
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         var setup = fun(__props: GenPagesHousekeepingSendRoomHousekeepingSendRoom): Any {
-            val buildingList = setupRoomCatalog()
-            val __returned__ = setupHousekeepingSendState(buildingList, __props)
+            val __returned__ = HousekeepingSendRoomSetup(__props)!!
             return __returned__
         }
         

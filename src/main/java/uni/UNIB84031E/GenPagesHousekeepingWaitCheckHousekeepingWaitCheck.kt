@@ -21,7 +21,7 @@ open class GenPagesHousekeepingWaitCheckHousekeepingWaitCheck : Page {
 
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesHousekeepingWaitCheckHousekeepingWaitCheck) -> Any? = SetupInitializer
+        var setup: (__props: GenPagesHousekeepingWaitCheckHousekeepingWaitCheck) -> Any? = HousekeepingWaitCheckSetup
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()

@@ -18,7 +18,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesLoginIndex : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
-        var setup: (__props: GenPagesLoginIndex) -> Any? = SetupLambda()
+        var setup: (__props: GenPagesLoginIndex) -> Any? = ::genPagesLoginIndexSetup
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
@@ -26,7 +26,7 @@ open class GenPagesLoginIndex : Page {
          * No props are declared. The empty map still goes through normalizePropsOptions so it has
          * the normalized shape.
          */
-        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf<String, Any?>())
         /**
          * This is empty because there are no props to cast.
          */

@@ -90,8 +90,8 @@ fun genPagesLoginIndexSetup(props: GenPagesLoginIndex): Any {
 		isChangePassword.value = !isChangePassword.value
 	}
 	val formData = ref<FormType>(FormType("", "", ""))
-	val codeImg = computed<String?>(fun(): String? {
-		return code.value.data?.img
+	val codeImg = computed<String>(fun(): String {
+		return code.value.img
 	}
 	)
 	val submitCode = fun() {
@@ -141,9 +141,7 @@ fun genPagesLoginIndexSetup(props: GenPagesLoginIndex): Any {
 	val closeProtocolModalByExit = fun(){
 		exitApp()
 	}
-	val closeProtocolModalByAgree = fun() {
-		showProtocolModal.value = false
-	}
+	val closeProtocolModalByAgree = CloseProtocolModalByAgree(showProtocolModal)
 	val toPrivacyPolicy = fun() {
 		console.log("toPrivacyPolicy")
 		navigateTo(NavigateToOptions(url = "../personalCenter/PrivacyPolicy"))
@@ -187,12 +185,12 @@ fun genPagesLoginIndexSetup(props: GenPagesLoginIndex): Any {
 		}
 		)
 	}
-	onLoad(fun(_: OnLoadOptions){
+	onLoad(fun(options: OnLoadOptions){
 		// welcome
-		welcomeOnLoad(isShowWelcome, initProtocolModal, getCode, getTouristLoginBtnIsShowFlag) 
+		SetupOnLoad(isShowWelcome, initProtocolModal, getCode, getTouristLoginBtnIsShowFlag)(options)
 	}
 	)
-	return SetupResult(
+	return LoginPageRender(
 		isShowWelcome,
 		welcomeTap,
 		onFormSubmit,

@@ -68,7 +68,7 @@ open class GenPagesMessageCenterDetails : Page {
                 })
             }
             val workOrderImageUrl = fun(urls: String): String {
-                return imageUrl + urls
+                return ImageUrl + urls
             }
             val imageUrlIf = fun(urls: Any): Any {
                 console.log("获取", urls)
@@ -84,7 +84,7 @@ open class GenPagesMessageCenterDetails : Page {
                 // Each entry of imgList is appended to url. With the single empty entry, the
                 // preview shows exactly imageUrl + the first entry's workOrderImg, opened at index
                 // 0.
-                var url = imageUrl + data[0].workOrderImg
+                var url = ImageUrl + data[0].workOrderImg
                 var imgList = utsArrayOf(
                     ""
                 )
@@ -234,7 +234,7 @@ open class GenPagesMessageCenterDetails : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props = normalizePropsOptions(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf<String, Any?>())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }

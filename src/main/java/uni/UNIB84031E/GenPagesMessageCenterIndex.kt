@@ -26,6 +26,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -233,7 +234,7 @@ open class GenPagesMessageCenterIndex : Page {
                     if (isTrue(unref(isTabsComplated))) {
                         // Patch flag 8 together with the "tagArr" list marks that prop as the only
                         // one that changes between renders.
-                        createVNode(unref(genComponentsTabsInformationClass), utsMapOf("key" to 0, "tagArr" to unref(tabs), "onChangeCurrentIdx" to changeCurrentIdx), null, 8, utsArrayOf(
+                        createVNode(unref(GenComponentsTabsInformationClass), utsMapOf("key" to 0, "tagArr" to unref(tabs), "onChangeCurrentIdx" to changeCurrentIdx), null, 8, utsArrayOf(
                             "tagArr"
                         ))
                     } else {
@@ -344,7 +345,7 @@ open class GenPagesMessageCenterIndex : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props = normalizePropsOptions(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf<String, Any?>())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }

@@ -27,8 +27,8 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 open class GenPagesPersonalCenterIndex : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(_: OnLoadOptions) {
-            console.log("图片域名", imageUrl)
-            console.log("本地", imageUrl)
+            console.log("图片域名", ImageUrl)
+            console.log("本地", ImageUrl)
             this.getUser()
         }
         , __ins)
@@ -54,30 +54,14 @@ open class GenPagesPersonalCenterIndex : Page {
                         createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#79767C", "font-size" to "26rpx"))), toDisplayString(_ctx.postName), 5)
                     ))
                 )),
-                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.editFn), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_fui_icon))
-                }), "_" to 1), 8, utsArrayOf("style", "onClick")),
-                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.editPasswordFn), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_fui_icon))
-                }), "_" to 1), 8, utsArrayOf("style", "onClick")),
-                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.messageFn), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_fui_icon))
-                }), "_" to 1), 8, utsArrayOf("style", "onClick")),
-                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.report), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_fui_icon))
-                }), "_" to 1), 8, utsArrayOf("style", "onClick")),
-                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.ueseFn), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_fui_icon))
-                }), "_" to 1), 8, utsArrayOf("style", "onClick")),
-                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.aboutFn), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_fui_icon))
-                }), "_" to 1), 8, utsArrayOf("style", "onClick")),
-                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_fui_icon))
-                }), "_" to 1), 8, utsArrayOf("style")),
-                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.ReLog), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_fui_icon))
-                }), "_" to 1), 8, utsArrayOf("style", "onClick")),
+                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.editFn), utsMapOf("default" to withSlotCtx(MenuItemPersonalInfo(_component_fui_icon)), "_" to 1), 8, utsArrayOf("style", "onClick")),
+                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.editPasswordFn), utsMapOf("default" to withSlotCtx(MenuItemChangePassword(_component_fui_icon)), "_" to 1), 8, utsArrayOf("style", "onClick")),
+                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.messageFn), utsMapOf("default" to withSlotCtx(MenuItemMessageCenter(_component_fui_icon)), "_" to 1), 8, utsArrayOf("style", "onClick")),
+                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.report), utsMapOf("default" to withSlotCtx(MenuItemPrivacyPolicy(_component_fui_icon)), "_" to 1), 8, utsArrayOf("style", "onClick")),
+                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.ueseFn), utsMapOf("default" to withSlotCtx(MenuItemUserAgreement(_component_fui_icon)), "_" to 1), 8, utsArrayOf("style", "onClick")),
+                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.aboutFn), utsMapOf("default" to withSlotCtx(MenuItemAbout(_component_fui_icon)), "_" to 1), 8, utsArrayOf("style", "onClick")),
+                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx"))), utsMapOf("default" to withSlotCtx(MenuItemVersion(_component_fui_icon)), "_" to 1), 8, utsArrayOf("style")),
+                createVNode(_component_fui_button, utsMapOf("background" to "#fff", "class" to "buttons", "style" to normalizeStyle(utsMapOf("width" to "92%", "margin-top" to "20rpx")), "onClick" to _ctx.ReLog), utsMapOf("default" to withSlotCtx(GenPagesPersonalCenterIndexRender8(_component_fui_icon)), "_" to 1), 8, utsArrayOf("style", "onClick")),
                 createElementVNode("view", null, utsArrayOf(
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "row", "align-items" to "center", "justify-content" to "center", "height" to "80rpx", "width" to "370rpx"))), utsArrayOf(
                         createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "68rpx", "height" to "48rpx"))), utsArrayOf(
@@ -107,23 +91,22 @@ open class GenPagesPersonalCenterIndex : Page {
     open lateinit var ReLog: () -> Unit
     open lateinit var chooseImg: () -> Unit
     override fun `$initMethods`() {
-        this.report = fun(){};
-        this.ueseFn = fun(){};
-        this.aboutFn = fun(){};
+        this.report = GenPagesPersonalCenterIndexInitMethods1;
+        this.ueseFn = GenPagesPersonalCenterIndexInitMethods2;
+        this.aboutFn = GenPagesPersonalCenterIndexInitMethods3;
         this.getUser = fun(){
-            (usePersonal() as Users).getProfileApi(RequestConfig()).then(fun(res) {
+            (usePersonal() as Users).getProfileApi(RequestConfig()).then(fun(res: Any) {
                 console.log(res)
+                GenPagesPersonalCenterIndexInitMethods4_1(this)(res)
             })
         }
         ;
-        this.messageFn = fun(){};
-        this.editFn = fun(){};
-        this.editPasswordFn = fun(){};
-        this.ReLog = fun(){};
+        this.messageFn = GenPagesPersonalCenterIndexInitMethods5;
+        this.editFn = GenPagesPersonalCenterIndexInitMethods6;
+        this.editPasswordFn = GenPagesPersonalCenterIndexInitMethods7;
+        this.ReLog = GenPagesPersonalCenterIndexInitMethods8;
         this.chooseImg = fun(){
-            chooseImage(ChooseImageOptions(count = 1, sizeType = utsArrayOf("compressed", "original"), success = fun(res) {
-                this.avatar = res.tempFilePaths[0]
-            }, fail = fun(err) {
+            chooseImage(ChooseImageOptions(count = 1, sizeType = utsArrayOf("compressed", "original"), success = ChooseImageHandler(this), fail = fun(err) {
                 console.log(err)
             }))
         }
@@ -133,7 +116,7 @@ open class GenPagesPersonalCenterIndex : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf<String, Any?>())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf("fuiIcon" to GenUniModulesFirstuiUvueComponentsFuiIconFuiIconClass)
         val styles: Map<String, Map<String, Map<String, Any?>>>

@@ -27,9 +27,9 @@ class GenPagesPersonalCenterIndexInitMethods9_1_3 : Function1<UploadFileSuccess,
         // the upload response body is itself a JSON string
         val imgUrls = JSON.parse<ImageObj>(JSON.stringify(JSON.parse(data?.data as String)));
         // imageUrl is prefixed to the returned imgUrls to form the avatar URL sent.
-        var imgUrl = imageUrl + imgUrls?.imgUrls;
+        var imgUrl = ImageUrl + imgUrls?.imgUrls;
         console.log("imgUrls", imgUrl);
-        (usePersonal() as Users).updateAvatarApi(config = RequestConfig(data = GenPagesPersonalCenterIndexInitMethods9_1_3_1(avatar = imgUrl))).then(GenPagesPersonalCenterIndexInitMethods9_1_3_2);
+        (usePersonal() as Users).updateAvatarApi(RequestConfig(data = GenPagesPersonalCenterIndexInitMethods9_1_3_1(avatar = imgUrl))).then(GenPagesPersonalCenterIndexInitMethods9_1_3_2);
         // Loading is hidden and the toast shown without waiting for updateAvatarApi.
         uni_hideLoading();
         uni_showToast(ShowToastOptions(title = "上传成功", icon = "success", duration = 1000));

@@ -212,7 +212,7 @@ open class GenPagesPersonalCenterModifyInformation : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props = normalizePropsOptions(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf<String, Any?>())
         var propsNeedCastKeys = utsArrayOf<String>()
         var components = utsMapOf<String, CreateVueComponent>()
     }

@@ -18,7 +18,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesRoomStatusIndex : Page {
 	constructor(__ins: ComponentInternalInstance) : super(__ins) {}
 	companion object {
-		var setup: (GenPagesRoomStatusIndex) -> Any = SetupFunction;
+		var setup: (GenPagesRoomStatusIndex) -> Any? = GenPagesRoomStatusIndexSetup1;
 		val styles: Map<String, Map<String, Map<String, Any>>>
 			get() {
 				// Rebuilt on every read, since this is a getter. This page's rules are listed
@@ -71,7 +71,7 @@ open class GenPagesRoomStatusIndex : Page {
 		 * No props are declared. It is still passed through normalizePropsOptions so the runtime
 		 * gets the normalized shape, and propsNeedCastKeys stays empty to match.
 		 */
-		var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf());
+		var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf());
 		var propsNeedCastKeys: UTSArray<String> = utsArrayOf();
 		var components: Map<String, CreateVueComponent> = utsMapOf();
 	}

@@ -23,7 +23,7 @@ open class GenPagesScheduleRoomBottomPopup : VueComponent {
          * The setup function receives this component instance, which gives it access to `data` and
          * the declared emits.
          */
-        var setup: (GenPagesScheduleRoomBottomPopup) -> Any? = ::ScheduleRoomSetup
+        var setup: (GenPagesScheduleRoomBottomPopup) -> Any? = GenPagesScheduleRoomBottomPopupSetup
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Each access rebuilds the style maps and merges styles0 through
@@ -64,3 +64,4 @@ open class GenPagesScheduleRoomBottomPopup : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesScheduleRoomBottomPopupClass = CreateVueComponent(GenPagesScheduleRoomBottomPopup::class.java, "BottomPopup")

@@ -99,7 +99,7 @@ internal object GenPagesScheduleRoomBottomPopupSetup : (GenPagesScheduleRoomBott
             basicInfo.value.set("id", room.id)
         }
         val getList = fun(){
-            room().getRmv(queryParams.value, RequestConfig()).then(fun(res: Any){
+            room().postNotAllowSaleList(RequestConfig(data = queryParams.value)).then(fun(res: Any){
                 roomList.value = ((res as UTSJSONObject).get("data") as UTSJSONObject).get("list") as UTSArray<roomListType>
             })
         }
@@ -121,7 +121,7 @@ internal object GenPagesScheduleRoomBottomPopupSetup : (GenPagesScheduleRoomBott
                 // The stringify/parse round trip turns the untyped response into orderParams1; a
                 // null parse result throws at the !! below.
                 val params = JSON.parse<orderParams1>(JSON.stringify(listRes))
-                getOrderDetailRes(params!!.data)
+                getOrderDetailRes(params!!.data!!)
             })
         }
         val rqOrderDetail = ::genRqOrderDetailFn

@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniPrompt.*
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-private object GenPagesWorkDetailWorkDetailSetup: Function1<GenPagesWorkDetailWorkDetail, Any> {
+object GenPagesWorkDetailWorkDetailSetup: Function1<GenPagesWorkDetailWorkDetail, Any> {
     override fun invoke(__props: GenPagesWorkDetailWorkDetail): Any {
         var __ins = getCurrentInstance()!!;
         var _cache = __ins.renderCache;

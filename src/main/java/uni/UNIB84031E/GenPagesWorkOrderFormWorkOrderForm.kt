@@ -1,38 +1,50 @@
 package uni.UNIB84031E
 
+import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class GenPagesWorkOrderFormWorkOrderForm : BasePage {
+open class GenPagesWorkOrderFormWorkOrderForm : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     companion object {
         /**
          * setup runs once per page instance. It builds the reactive form state, registers the
-         * load, show and unload hooks, and returns everything the template binds through
-         * SetupResult. It requires the user store to have currentHotelInfo set, or the non-null
+         * load, show and unload hooks, and returns the render function WorkOrderFormSetupContent over
+         * everything the template binds. It requires the user store to have currentHotelInfo set, or the non-null
          * assertion throws before any hook is registered.
          */
+        // The setup function receives this page as its props argument. It is a var, so it can be
+        // swapped before the page is created.
         @JvmStatic
-        val setup = { props: GenPagesWorkOrderFormWorkOrderForm
+        var setup: (__props: GenPagesWorkOrderFormWorkOrderForm) -> Any? = { props: GenPagesWorkOrderFormWorkOrderForm
         ->
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesWorkOrderFormWorkOrderForm
             val _cache = __ins.renderCache
-            val hotelId = "" + getUserStore()?.currentHotelInfo!!.id
-            val FormSource = ref(WorkOrderFormType(title = "", content = "", regionId = "", regionIds = "", publishImmediate = "", workOrderImg = "", planDateRange = "", acceptedByName = "", acceptedByIds = "", workOrderType = "", acceptedByIdList = null, workOrderPriority = "", workOrderTypeText = "", workOrderPriorityText = "", hotelId = "", responsibleName = "", responsibleIds = hotelId))
+            val hotelId = "" + userStore?.currentHotelInfo!!.id
+            val FormSource = ref(WorkOrderFormType(title = "", content = "", regionId = "", workOrderImg = "", acceptedByNames = "", acceptedByIds = "", workOrderType = "", workOrderPriority = "", workOrderTypeText = "", workOrderPriorityText = "", area = "", department = "", receiver = "", follow = "", followersIds = "", followersNames = "", hotelId = hotelId))
             val personIds = ref("")
-            val userList = ref<UTSArray<String>>(utsArrayOf())
+            val userList = ref<UTSArray<UserInfoItemType>>(utsArrayOf())
             val imageList = ref<UTSArray<String>>(utsArrayOf())
-            val onFormReset = onFormReset()
-            val onNetworkRequest = networkRequest(
+            val onFormReset = GenPagesWorkOrderFormWorkOrderFormCompanionSetup1OnFormReset1()
+            val onNetworkRequest = GenPagesWorkOrderFormWorkOrderFormCompanionSetup1NetworkReqeust1(
                 FormSource
             )
             val validateMap = utsArrayOf(
@@ -43,7 +55,7 @@ open class GenPagesWorkOrderFormWorkOrderForm : BasePage {
                 ValidateItemType("regionId", "选择区域"),
                 ValidateItemType("acceptedByIds", "选择受理人")
             )
-            val onFormSubmit = onFormSubmit(FormSource, imageList, onNetworkRequest, validateMap)
+            val onFormSubmit = OnFormSubmitHandler(FormSource, imageList, onNetworkRequest, validateMap)
             val quesOptions = ref(
                 utsArrayOf(
                     FuiDropdownMenuOptionParam(
@@ -93,7 +105,7 @@ open class GenPagesWorkOrderFormWorkOrderForm : BasePage {
             )))
             val workOrderTypeList = ref<UTSArray<IDictItem1>>(utsArrayOf())
             val quesShow = ref(false)
-            val valueRef = ref(null as Any?)
+            val valueRef = ref<GenUniModulesFirstuiUvueComponentsFuiDropdownListFuiDropdownList?>(null)
             val options = ref(null as Any?)
             val width = ref(null as Any?)
             val menutItemStyle = ref(null as Any?)
@@ -149,7 +161,7 @@ open class GenPagesWorkOrderFormWorkOrderForm : BasePage {
             }
             val addressShow = ref(false)
             val userShow = ref(false)
-            val closePopup = closePopup(isDrapShow,addressShow,userShow,workOrderPriorityShow, openDateTimePicker)
+            val closePopup = GenPagesHKWorkFormHKWorkFormCompanionSetup1ClosePopup1(isDrapShow,addressShow,userShow,workOrderPriorityShow, openDateTimePicker)
             val pleaseDelete = fun(field: UTSArray<String>) {
                 field.forEach(fun(item) {
                     // Fields that currently hold a number are reset to null, and every other value
@@ -162,14 +174,14 @@ open class GenPagesWorkOrderFormWorkOrderForm : BasePage {
                     }
                 })
             }
-            val gotoPeoplePage = gotoSelectPersonPage(
+            val gotoPeoplePage = GotoSelectPersonPage(
                 personIds as Ref<String>
             )
-            val handleBackChoose = handleMultipleChoosePersonCallback(
+            val handleBackChoose = GenPagesWorkOrderFormWorkOrderFormCompanionSetup1HandleMultipleChoosePersonCallback1(
                 personIds,
                 FormSource
             )
-            val choosePictureOrTakePhoto = choosePictureOrTakePhoto(
+            val choosePictureOrTakePhoto = ChoosePictureOrTakePhotoAction(
                 imageList
             )
             val deleteImage = fun(index: Number){
@@ -179,25 +191,25 @@ open class GenPagesWorkOrderFormWorkOrderForm : BasePage {
                 // one.
                 FormSource.value.workOrderImg = ""
             }
-            val getWorkOrderType = getWorkOrderTypeDictionaryFn(
+            val getWorkOrderType = WorkOrderTypeDictionaryFn1(
                 workOrderTypeList
             )
             val departmentsList = ref<UTSArray<DepartmentItemType>>(utsArrayOf())
-            val getDepartmentList = getDepartmentListFn(
+            val getDepartmentList = DepartmentListFn(
                 departmentsList
             )
-            val onDepartment = pickDepartmentFn(FormSource, addressShow)
-            val getUserList = getUserListCommonFn(
+            val onDepartment = PickDepartmentFn(FormSource, addressShow)
+            val getUserList = UserListCommonFn(
                 userList
             )
-            val onUser = pickUserFn(userShow,personIds,FormSource)
-            val onWorkOrderPriority = pickWorkOrderPriorityFn(workOrderPriorityShow, FormSource)
-            val items = ref<UTSArray<UTSJSONObject>>(utsArrayOf())
-            val getHotelRegionList = getHotelRegionListFn(
+            val onUser = PickUserFn(userShow,personIds,FormSource)
+            val onWorkOrderPriority = PickWorkOrderPriorityFn(workOrderPriorityShow, FormSource)
+            val items = ref<UTSArray<RegionListItemType>>(utsArrayOf())
+            val getHotelRegionList = GetHotelRegionListFn(
                 items
             )
-            val formItem = fieldMap()
-            val cList = ref(utsArrayOf(items1(), items2(), items3()))
+            val formItem = FieldMap()
+            val cList = ref(utsArrayOf<UTSJSONObject>(GenPagesWorkOrderFormWorkOrderFormCompanionSetup1Items1(), GenPagesWorkOrderFormWorkOrderFormCompanionSetup1Items2(), GenPagesWorkOrderFormWorkOrderFormCompanionSetup1Items3()))
             // Converts raw tree nodes into the id/text/children shape used by the tree picker
             fun genMapDataFn(list: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
                 // Recursively maps each node to {id, text, data, children}. For example, {id: 7,
@@ -222,16 +234,16 @@ open class GenPagesWorkOrderFormWorkOrderForm : BasePage {
                 })
             }
             val mapData = ::genMapDataFn
-            val getAllRegionTree = getAllRegionTreeFn(
+            val getAllRegionTree = RegionTreeLoader(
                 mapData,
                 cList
             )
-            val onchange = onchange(
+            val onchange = RegionChangeListener(
                 FormSource
             )
-            val onnodeclick = onnodeclick
+            val onnodeclick = NodeClickNoop
             onLoad(
-                loadHandler(
+                GenPagesWorkOrderFormWorkOrderFormSetupOnLoad(
                     getWorkOrderType,
                     getDepartmentList,
                     getAllRegionTree,
@@ -240,14 +252,14 @@ open class GenPagesWorkOrderFormWorkOrderForm : BasePage {
                 )
             )
             onPageShow(
-                pageShowHandler(
+                GenPagesWorkOrderFormWorkOrderFormSetupPickPersonOn(
                     handleBackChoose
                 )
             )
             onUnload(
-                unloadHandler
+                GenPagesWorkOrderFormWorkOrderFormSetupPickPersonOff
             )
-            SetupResult(
+            WorkOrderFormSetupContent(
                 onFormSubmit,
                 onFormReset,
                 workOrderPriorityOptions,
@@ -280,5 +292,29 @@ open class GenPagesWorkOrderFormWorkOrderForm : BasePage {
                 onUser
             )
         }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        // No props are declared, so propsNeedCastKeys stays empty as well.
+        var props = normalizePropsOptions(utsMapOf<String, Any?>())
+        var propsNeedCastKeys = UTSArray<String>()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+        
+        // This is rebuilt on every read. The page rules in styles0 are passed together with the
+        // app-wide GenApp.styles so that both sets apply.
+        val styles: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
+            }
+        
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Top-level keys are class names. A nested key such as ".uni-form-item " limits a
+                // rule to elements inside that ancestor, and padStyleMapOf wraps rules that have
+                // no ancestor. The ":last-child" entries remove the divider under the final
+                // item-box. In submit-btn-fixed, left 50% combined with translateX(-50%) centres
+                // the 90%-wide button, for example at 5% to 95% of the width.
+                return utsMapOf<String, Map<String, Map<String, Any>>>("uni-data-tree-input" to padStyleMapOf(utsMapOf("backgroundColor" to "#FFFFFF", "borderRadius" to 999)), "input-value-border" to utsMapOf(".uni-data-tree-input " to utsMapOf("overflow" to "hidden", "borderWidth" to 1, "borderStyle" to "solid", "borderColor" to "rgba(0,0,0,0)")), "input-value" to utsMapOf(".uni-data-tree-input " to utsMapOf("paddingTop" to "15rpx", "paddingRight" to "15rpx", "paddingBottom" to "15rpx", "paddingLeft" to "15rpx")), "upload-tips" to padStyleMapOf(utsMapOf("marginTop" to "10rpx", "fontSize" to "22rpx", "color" to "#78828a")), "fui-custom__wrap" to padStyleMapOf(utsMapOf("width" to "100%", "height" to "520rpx", "display" to "flex", "alignItems" to "center", "justifyContent" to "center")), "list" to utsMapOf(".fui-custom__wrap " to utsMapOf("width" to "100%", "overflowY" to "scroll", "height" to "100%")), "item-box" to utsMapOf(".fui-custom__wrap " to utsMapOf("borderBottomWidth" to "2rpx", "borderBottomStyle" to "solid", "borderBottomColor" to "#808080", "display" to "flex", "flexDirection" to "row", "justifyContent" to "center", "alignItems" to "center", "paddingTop" to "40rpx", "paddingRight" to "40rpx", "paddingBottom" to "40rpx", "paddingLeft" to "40rpx", "borderBottomWidth:last-child" to "medium", "borderBottomStyle:last-child" to "none", "borderBottomColor:last-child" to "#000000")), "item-text-style" to utsMapOf(".fui-custom__wrap .item-box " to utsMapOf("fontSize" to "32rpx")), "btn-template" to padStyleMapOf(utsMapOf("height" to "200rpx")), "submit-btn-fixed" to padStyleMapOf(utsMapOf("borderRadius" to 999, "paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "position" to "fixed", "bottom" to "80rpx", "left" to "50%", "!width" to "90%", "transform" to "translateX(-50%)", "backgroundColor" to "#10af9c", "color" to "#FFFFFF")), "submit-text" to utsMapOf(".submit-btn-fixed " to utsMapOf("fontSize" to "32rpx", "color" to "#FFFFFF")), "flex-image-list" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap")), "uni-form-item" to padStyleMapOf(utsMapOf("marginBottom" to "20rpx")), "field-required" to utsMapOf(".uni-form-item " to utsMapOf("color" to "#FF0000")), "please-upload" to utsMapOf(".uni-form-item " to utsMapOf("marginRight" to "20rpx", "display" to "flex", "justifyContent" to "center", "alignItems" to "center", "width" to "200rpx", "height" to "200rpx", "borderWidth" to "2rpx", "borderStyle" to "solid", "borderColor" to "#808080")), "border-none" to utsMapOf(".uni-form-item " to utsMapOf("position" to "relative", "borderWidth" to "medium", "borderStyle" to "none", "borderColor" to "#000000")), "del-icon" to utsMapOf(".uni-form-item .border-none " to utsMapOf("position" to "absolute", "top" to "0rpx", "right" to "0rpx")), "input-wrapper" to utsMapOf(".uni-form-item " to utsMapOf("alignItems" to "center", "display" to "flex", "flexDirection" to "row", "backgroundColor" to "#FFFFFF", "paddingTop" to "26rpx", "paddingRight" to "80rpx", "paddingBottom" to "26rpx", "paddingLeft" to "26rpx", "borderRadius" to 999)), "uni-textarea" to utsMapOf(".uni-form-item " to utsMapOf("paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "borderRadius" to "20rpx", "backgroundColor" to "#FFFFFF", "width" to "100%")), "label" to utsMapOf(".uni-form-item " to utsMapOf("fontSize" to "26rpx", "fontWeight" to "700", "marginBottom" to "20rpx")), "uni-input" to utsMapOf(".uni-form-item " to utsMapOf("backgroundColor" to "#FFFFFF", "paddingTop" to "26rpx", "paddingRight" to "26rpx", "paddingBottom" to "26rpx", "paddingLeft" to "26rpx", "borderRadius" to 999)), "flex-label" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row")), "page" to padStyleMapOf(utsMapOf("paddingTop" to "40rpx", "paddingRight" to "40rpx", "paddingBottom" to "40rpx", "paddingLeft" to "40rpx")), "scroll-view" to padStyleMapOf(utsMapOf("height" to "100%", "backgroundColor" to "#f5f8fe")))
+            }
     }
 }

@@ -9,6 +9,6 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class GenPagesWorkOrderFormWorkOrderFormCompanionSetup1MapData1: Function1<UTSArray<UTSJSONObject>, UTSArray<UTSJSONObject>> {
     override fun invoke(list: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
-        return GenPagesWorkOrderFormWorkOrderFormCompanionSetup1.genMapDataFn(list)
+        return genMapDataFn(list)
     }
 }

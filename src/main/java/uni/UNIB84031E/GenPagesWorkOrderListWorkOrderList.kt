@@ -18,7 +18,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesWorkOrderListWorkOrderList : Page {
   constructor(__ins: ComponentInternalInstance) : super(__ins) {}
   companion object {
-    var setup: (GenPagesWorkOrderListWorkOrderList) -> Any? = SetupBody
+    var setup: (GenPagesWorkOrderListWorkOrderList) -> Any? = WorkOrderListSetup
     val styles: Map<String, Map<String, Map<String, Any>>>
       get() {
         // A getter, so a new merged map is built on each read. It combines this page's styles0
@@ -39,7 +39,7 @@ open class GenPagesWorkOrderListWorkOrderList : Page {
     /**
      * The page declares no props, so propsNeedCastKeys stays empty as well.
      */
-    var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+    var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf<String, Any?>())
     var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
     var components: Map<String, CreateVueComponent> = utsMapOf()
   }

@@ -13,6 +13,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.split
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -21,7 +22,7 @@ import io.dcloud.uts.utsMapOf
  * Render function for the work order list page. It holds the page's refs and callbacks, and each
  * call builds the whole node tree from their current values.
  */
-internal class GenPagesWorkOrderListWorkOrderListSetupContent(private val current: Ref<Number>, private val values: Ref<UTSArray<UTSJSONObject>>, private val itemClick: (param: FuiSegmentedControlValueParam) -> Unit, private val handleBottomFn: () -> Unit, private val workOrderListArr: Ref<UTSArray<WorkOrderListItemType>>, private val footerText: Ref<String>, private val createWorkOrderFn: () -> Unit, private val formatWorkOrderPriorityBgColorFn: (value: String) -> String, private val formatWorkOrderStateFn: (state: String) -> String, private val formatConumDate: (timeStampStr: String) -> String, private val transFormWorkTypeFn: (value: String) -> String, private val formatWorkOrderPriorityColorFn: (value: String) -> String, private val formatWorkOrderPriorityFn: (priority: String) -> String, private val previewWorkOrderFn: (workOrder: WorkOrderListItemType) -> Unit) : () -> Any? {
+internal class GenPagesWorkOrderListWorkOrderListSetupContent(private val current: Ref<Number>, private val values: Ref<UTSArray<UTSJSONObject>>, private val itemClick: (param: FuiSegmentedControlValueParam) -> Unit, private val handleBottomFn: () -> Unit, private val workOrderListArr: Ref<UTSArray<WorkOrderListItemType>>, private val footerText: Ref<String>, private val createWorkOrderFn: () -> Unit, private val formatWorkOrderPriorityBgColorFn: (value: String?) -> String, private val formatWorkOrderStateFn: (state: String?) -> String, private val formatConumDate: (timeStampStr: String?) -> String, private val transFormWorkTypeFn: (value: String) -> String, private val formatWorkOrderPriorityColorFn: (value: String?) -> String, private val formatWorkOrderPriorityFn: (priority: String?) -> String, private val previewWorkOrderFn: (workOrder: WorkOrderListItemType) -> Unit) : () -> Any? {
     /**
      * unref reads each ref's current value during the call, so the renderer tracks these refs and
      * re-runs this function when they change.

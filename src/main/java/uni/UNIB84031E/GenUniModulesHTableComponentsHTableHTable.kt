@@ -39,8 +39,9 @@ public open class GenUniModulesHTableComponentsHTableHTable: VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props = normalizePropsOptions(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf<String, Any?>())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenUniModulesHTableComponentsHTableHTableClass = CreateVueComponent(GenUniModulesHTableComponentsHTableHTable::class.java, "h-table")

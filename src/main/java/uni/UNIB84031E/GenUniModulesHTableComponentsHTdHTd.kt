@@ -62,3 +62,4 @@ open class GenUniModulesHTableComponentsHTdHTd : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenUniModulesHTableComponentsHTdHTdClass = CreateVueComponent(GenUniModulesHTableComponentsHTdHTd::class.java, "h-td")

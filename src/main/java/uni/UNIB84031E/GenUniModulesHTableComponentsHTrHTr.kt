@@ -51,3 +51,4 @@ open class GenUniModulesHTableComponentsHTrHTr : VueComponent {
 			}
 	}
 }
+val GenUniModulesHTableComponentsHTrHTrClass = CreateVueComponent(GenUniModulesHTableComponentsHTrHTr::class.java, "h-tr")

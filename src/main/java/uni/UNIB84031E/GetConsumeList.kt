@@ -13,7 +13,7 @@ class GetConsumeList(private val state: Ref<UTSJSONObject>, private val consumeL
         // Totals are reset before the request, so stale totals clear even if it fails.
         state.value["selectCount"] = 0
         state.value["sum"] = 0
-        (useRStatus() as room).getOrderCheckInList(orderArr, RequestConfig<Any>()).then({ dataRes: Any ->
+        (useRStatus() as room).getOrderCheckInList(orderArr, RequestConfig()).then({ dataRes: Any ->
             val dataStr = JSON.stringify<Any?>(dataRes)
             val resultRes = JSON.parse<UTSJSONObject>(dataStr)!!
             val result = resultRes["data"]

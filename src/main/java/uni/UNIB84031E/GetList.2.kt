@@ -7,11 +7,11 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import io.dcloud.uts.UTSAndroid
 import kotlinx.coroutines.launch
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-class GetList (
+class GetList1 (
     private val getRoomList:()->Unit,
     private val hotelIdRef: ComputedRefImpl<String>,
     private val roomData: Ref<UTSJSONObject>,
@@ -29,7 +29,7 @@ class GetList (
         this.getRoomList()
 
         useRStatus()
-            .getRoomHouseData(RequestConfig<Any?>(
+            .getRoomHouseData(RequestConfig(
                 data = hotelParams
             ))
             .then { t ->
@@ -40,7 +40,7 @@ class GetList (
             }
 
         useRStatus()
-            .getTodayExpectedNum(RequestConfig<Any?>(
+            .getTodayExpectedNum(RequestConfig(
                 data = object :UTSJSONObject(){
                     var hotelId = hotelIdRef.value
                     var type: Number = 1
@@ -60,7 +60,7 @@ class GetList (
     // Runs the loading steps asynchronously and settles the returned promise
     override fun invoke(): UTSPromise<Unit> {
         return UTSPromise { resolve, reject ->
-            CoroutineScope(Dispatchers.Main).launch {
+            CoroutineScope(UTSAndroid.getDomCoroutineDispatcher()).launch {
                 // Only errors raised while starting the loads reject; the then callbacks run after
                 // resolve.
                 try {

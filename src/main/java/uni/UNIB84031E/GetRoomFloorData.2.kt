@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 
-class GetRoomFloorData (
+class GetRoomFloorData1 (
     val recordRoomDict: Ref<UTSArray<Number>>,
     val queryParams :Ref<roomQueryType>,
     val ranageComp: Ref<UTSJSONObject>,

@@ -24,7 +24,7 @@ class GetRoomList(
             var unitBuilding = this@GetRoomList.queryParams.value["unitBuilding"]
         }
         useRStatus()
-            .getRoomHouseList(RequestConfig<Any?>(
+            .getRoomHouseList(RequestConfig(
                 data = query
             ))
             .then { t ->

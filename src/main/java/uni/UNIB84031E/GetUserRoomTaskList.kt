@@ -26,7 +26,7 @@ open class GetUserRoomTaskList (
 			var userId = userIdRef.value
 		}
 
-		useHousekeeper().getRoomTaskTodayAllocatedByUser(config = RequestConfig(query = query))
+		useHousekeeper().getRoomTaskTodayAllocatedByUser(RequestConfig(query = query))
 			.then(fun(res) {
 				
 				val s = JSON.stringify(res);

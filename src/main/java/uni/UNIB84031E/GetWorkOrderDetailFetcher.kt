@@ -9,7 +9,7 @@ internal class GetWorkOrderDetailFetcher(private val workOrderId: Ref<String>, p
     override fun invoke() {
         // Params are built from the id's value at call time, so each invoke fetches the current
         // work order.
-        useWorkOrder().getViewWorkOrderDetailApi(RequestConfig(null, null, GetWorkOrderDetailParams(workOrderId))).then(GetWorkOrderDetailCallback(workOrderResultObj, title, content));
+        useWorkOrder().getViewWorkOrderDetailApi(RequestConfig(data = GetWorkOrderDetailParams(workOrderId))).then(GetWorkOrderDetailCallback(workOrderResultObj, title, content));
     }
 
 }

@@ -31,9 +31,7 @@ internal class GetWorkOrderFollowLogCallback(private val workOrderProcessRecord:
 		  res.push(WorkOrderFollowLogItemType(
 			id = i.id,
 			workOrderLogContent = null,
-			deptId = null,
-			operateBy = null,
-			parseContent = run {
+			workOrderLogContentP = run {
 				var parse : ContentParseType? = null;
 				globalError[Thread.currentThread().name] = null;
 				try {
@@ -47,7 +45,7 @@ internal class GetWorkOrderFollowLogCallback(private val workOrderProcessRecord:
 				parse;
 			},
 			workOrderAnnex = i.workOrderAnnex,
-			workOrderAnnexArr = if (((i.workOrderAnnex != null) && (i.workOrderAnnex != ""))) {
+			workOrderAnnexP = if (((i.workOrderAnnex != null) && (i.workOrderAnnex != ""))) {
 				// For example, "a.png,b.png" gives two entries. Null or empty gives an empty
 				// array.
 				i.workOrderAnnex!!.split(",");

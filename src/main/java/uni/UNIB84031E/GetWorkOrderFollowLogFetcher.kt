@@ -9,7 +9,7 @@ internal class GetWorkOrderFollowLogFetcher(private val workOrderId: Ref<String>
 
     override fun invoke() {
         // Fetches the log for the id's current value and replaces the record list on reply.
-        useWorkOrder().getQueryWorkOrderLogApi(RequestConfig(null, null, GetWorkOrderFollowLogParams(workOrderId))).then(GetWorkOrderFollowLogCallback(workOrderProcessRecord));
+        useWorkOrder().getQueryWorkOrderLogApi(RequestConfig(data = GetWorkOrderFollowLogParams(workOrderId))).then(GetWorkOrderFollowLogCallback(workOrderProcessRecord));
     }
 
 }

@@ -9,7 +9,7 @@ internal class GetWorkOrderTypeDictFetcher(private val workOrderTypeDictList: Re
 
     override fun invoke() {
         // Requests the "work_type" dictionary for the current hotel and stores its items.
-        useRStatus().getSystemDictDataList(RequestConfig(null, null, GetWorkOrderTypeDictParams())).then(GetWorkOrderTypeDictCallback(workOrderTypeDictList));
+        useRStatus().getSystemDictDataList(RequestConfig(data = GetWorkOrderTypeDictParams())).then(GetWorkOrderTypeDictCallback(workOrderTypeDictList));
     }
 
 }

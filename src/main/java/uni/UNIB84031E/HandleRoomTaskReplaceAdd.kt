@@ -26,7 +26,7 @@ open class HandleRoomTaskReplaceAdd (
             var userId = userIdRef.value
         }
 
-        useHousekeeper().putRoomTaskReplaceAdd(config = RequestConfig(data = data))
+        useHousekeeper().putRoomTaskReplaceAdd(RequestConfig(data = data))
 			.then( fun (res) {
 				console.log("res", res);	
 				val s = JSON.stringify(res);

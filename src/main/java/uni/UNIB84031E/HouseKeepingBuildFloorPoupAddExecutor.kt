@@ -27,17 +27,17 @@ class HouseKeepingBuildFloorPoupAddExecutor (
     override fun invoke() {
         
         // With nothing checked, an empty taskLocations list is still posted, and only
-        // ExecutorAddCallback runs afterwards, not the refresh.
+        // ExecutorAddSuccessCallback runs afterwards, not the refresh.
         if (numberEquals(checkedVals.value.length, 0)) {
 
             
-            val taskLocations = UTSArray<Any?>()
+            val taskLocations = UTSArray<taskLocationsType>()
             val data: UTSJSONObject = UTSJSONObject(Map<String, Any?>(utsArrayOf<UTSArray<Any?>>(
                 utsArrayOf("hotelId", this.hotelId.value),
                 utsArrayOf("taskLocations", taskLocations),
                 utsArrayOf("userId", this.props.userId)
             )))
-            useHousekeeper().postExecutorAdd(RequestConfig(data = data)).then(ExecutorAddCallback(taskLocations, this.ins));
+            useHousekeeper().postExecutorAdd(RequestConfig(data = data)).then(ExecutorAddSuccessCallback(taskLocations, this.ins));
         } else {
             console.log("checkedVals", checkedVals?.value);
             // Each checked value has the form "<unitBuilding>-<floor>"
@@ -56,9 +56,9 @@ class HouseKeepingBuildFloorPoupAddExecutor (
                 utsArrayOf("userId", this.props.userId)
             )))
             console.log("data", data);
-            // The same parsed taskLocations list that is sent is also handed to ExecutorAddRefresh
+            // The same parsed taskLocations list that is sent is also handed to ExecutorAddResultCallback
             // with both location lists.
-            useHousekeeper().postExecutorAdd(RequestConfig(data = data)).then(ExecutorAddRefresh(this.roomOutdoorLocation, this.roomIndoorLocation, taskLocations, this.ins));
+            useHousekeeper().postExecutorAdd(RequestConfig(data = data)).then(ExecutorAddResultCallback(this.roomOutdoorLocation, this.roomIndoorLocation, taskLocations, this.ins));
         }
     }
 }

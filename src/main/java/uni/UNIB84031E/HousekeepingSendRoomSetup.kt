@@ -26,7 +26,7 @@ val HousekeepingSendRoomSetup: (__props: GenPagesHousekeepingSendRoomHousekeepin
   __ins.proxy as GenPagesHousekeepingSendRoomHousekeepingSendRoom
   __ins.renderCache
   val buildFloorPopupVisible = ref(false)
-  val onlineUserSendRoomList = ref(UTSArray<IUserOnlineListWithDetails>())
+  val onlineUserSendRoomList = ref(UTSArray<IUserOnlineList>())
   val userOnlineListWithDetails = ref(UTSArray<IUserOnlineListWithDetails>())
   val roomOutdoorLocation = ref(UTSArray<dictTypeList>())
   val roomIndoorLocation = ref(UTSArray<dictTypeList>())
@@ -34,10 +34,10 @@ val HousekeepingSendRoomSetup: (__props: GenPagesHousekeepingSendRoomHousekeepin
   val selectedUserIndex = ref<Number?>(null)
   // The popup handlers share these refs, so the popup, the selected user and the list stay in
   // step.
-  val buildFloorPopupOpen = buildFloorPoupOpen(selectedTaskLocations, selectedUserIndex, buildFloorPopupVisible)
-  val buildFloorPopupClose = buildFloorPoupClose(buildFloorPopupVisible)
-  val buildFloorCallBack = buildFloorCallBack(buildFloorPopupVisible, userOnlineListWithDetails, selectedUserIndex)
-  val toHousekeepingSendRoomDispatch = { userId: Number ->
+  val buildFloorPopupOpen = BuildFloorPoupOpen(selectedTaskLocations, selectedUserIndex, buildFloorPopupVisible)
+  val buildFloorPopupClose = BuildFloorPopupClose(buildFloorPopupVisible)
+  val buildFloorCallBack = BuildFloorCallBack(buildFloorPopupVisible, userOnlineListWithDetails, selectedUserIndex)
+  val toHousekeepingSendRoomDispatch: (Number?) -> Unit = { userId: Number? ->
     navigateTo(NavigateToOptions(
       url = "/pages/housekeepingSendRoomDispatch/housekeepingSendRoomDispatch" + "?userId=" + userId
     ))
@@ -95,11 +95,11 @@ val HousekeepingSendRoomSetup: (__props: GenPagesHousekeepingSendRoomHousekeepin
     }
   }
   // Each handler takes the next step as an argument, so they are built from last to first.
-  val getRoomIndoorLocationDictTypeHandler = getRoomIndoorLocationDictType(roomIndoorLocation, initUserOnlineListWithDetailsListBuildFloorStr) // 获取房间楼层字典项
-  val getRoomOutdoorLocationDictTypeHandler = getRoomOutdoorLocationDictType(roomOutdoorLocation, getRoomIndoorLocationDictTypeHandler) // 获取所有房间楼栋字典
-  val initOnlineUserSendRoomListHandler = initOnlineUserSendRoomList(onlineUserSendRoomList, userOnlineListWithDetails, getRoomOutdoorLocationDictTypeHandler) // 初始化对应楼栋在线的保洁人员
-  val initUserOnlineListHandler = initUserOnlineList(onlineUserSendRoomList, initOnlineUserSendRoomListHandler)
-  val onRoomTaskAutoAdd = fun(userId: Number){
+  val getRoomIndoorLocationDictTypeHandler = RoomIndoorLocationDictTypeFetch(roomIndoorLocation, initUserOnlineListWithDetailsListBuildFloorStr) // 获取房间楼层字典项
+  val getRoomOutdoorLocationDictTypeHandler = RoomOutdoorLocationDictTypeFetch(roomOutdoorLocation, getRoomIndoorLocationDictTypeHandler) // 获取所有房间楼栋字典
+  val initOnlineUserSendRoomListHandler = InitOnlineUserSendRoomList(onlineUserSendRoomList, userOnlineListWithDetails, getRoomOutdoorLocationDictTypeHandler) // 初始化对应楼栋在线的保洁人员
+  val initUserOnlineListHandler = InitUserOnlineList(onlineUserSendRoomList, initOnlineUserSendRoomListHandler)
+  val onRoomTaskAutoAdd = fun(userId: Number?){
     val __returned__: UTSPromise<Any?> = (useHousekeeper().postRoomTaskAutoAdd(RequestConfig(
       data = UTSJSONObject(Map(utsArrayOf(
         utsArrayOf("hotelId", userStore?.currentHotelInfo!!.id),
@@ -109,7 +109,7 @@ val HousekeepingSendRoomSetup: (__props: GenPagesHousekeepingSendRoomHousekeepin
     
     __returned__.then(fun(res: Any){
       // The stringify and parse round trip reads the untyped response as requestBackParams1.
-      val result: requestBackParams1? = JSON.parse((JSON.stringify(res)))
+      val result: requestBackParams1? = JSON.parse<requestBackParams1>((JSON.stringify(res)))
       if (numberEquals(result?.code, 200)) {
         showToast(ShowToastOptions(
           title = "自动派房成功",
@@ -128,7 +128,7 @@ val HousekeepingSendRoomSetup: (__props: GenPagesHousekeepingSendRoomHousekeepin
     }
     )
   }
-  val initHandler = init(initUserOnlineListHandler)
-  onPageShow(onPageShowHandler(initHandler))
-  return setupBindings(userOnlineListWithDetails, toHousekeepingIndex, buildFloorPopupVisible, selectedTaskLocations, selectedUserIndex, buildFloorPopupClose, buildFloorCallBack, buildFloorPopupOpen, onRoomTaskAutoAdd, toHousekeepingSendRoomDispatch)
+  val initHandler = InitUserOnlineListCallback(initUserOnlineListHandler)
+  onPageShow(initHandler)
+  return SendRoomPageContent(userOnlineListWithDetails, toHousekeepingIndex, buildFloorPopupVisible, selectedTaskLocations, selectedUserIndex, buildFloorPopupClose, buildFloorCallBack, buildFloorPopupOpen, onRoomTaskAutoAdd, toHousekeepingSendRoomDispatch)
 }

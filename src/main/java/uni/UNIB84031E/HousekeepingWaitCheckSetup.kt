@@ -20,58 +20,58 @@ internal object HousekeepingWaitCheckSetup : (GenPagesHousekeepingWaitCheckHouse
     // 用户id
     val userIdRef = ref(getUserStore()!!.userId as Number)
     // 室外区域字典
-    val outdoorLocationDicts: Ref<UTSArray<Any>> = ref(UTSArray())
+    val outdoorLocationDicts: Ref<UTSArray<dictTypeList>> = ref(UTSArray())
     // 室内区域字典
-    val indoorLocationDicts: Ref<UTSArray<Any>> = ref(UTSArray())
+    val indoorLocationDicts: Ref<UTSArray<dictTypeList>> = ref(UTSArray())
     // 获取巡检的通过和未通过的列表预览数据
-    val roomTaskList: Ref<UTSArray<Any>> = ref<UTSArray<Any>>(UTSArray())
+    val roomTaskList: Ref<UTSArray<IListCheckedType>> = ref<UTSArray<IListCheckedType>>(UTSArray())
     // 多选列表
     val roomExaminesListWithSelect = ref<UTSArray<IListCheckedTypeWithSelect>>(UTSArray())
     // 非抽检数
-    val isNotCheckNumRef = computed(isNotCheckNum(roomExaminesListWithSelect))
+    val isNotCheckNumRef = computed(IsNotCheckNumGetter(roomExaminesListWithSelect))
     // 抽检数
-    val isCheckNumRef = computed(isCheckNum(roomExaminesListWithSelect))
+    val isCheckNumRef = computed(IsCheckNumGetter(roomExaminesListWithSelect))
     // 被选中的roomIds
     val roomIdsRef = computed<UTSArray<String>>(fun(): UTSArray<String> {
         // A fresh array is built on every recompute, so ids never accumulate across recomputes.
         // map is used only for its side effect of filling roomIds.
         val roomIds: UTSArray<String> = UTSArray()
         (roomExaminesListWithSelect.value as UTSArray<IListCheckedTypeWithSelect>).map(fun(item: IListCheckedTypeWithSelect) {
-            (item.roomExamines as UTSArray<IRoomExaminesWithSelect>).map(roomIdsMapping(roomIds))
+            (item.roomExamines as UTSArray<IRoomExaminesWithSelect>).map(RoomIdsMapping(roomIds))
         })
         return roomIds
     })
     // 打开选择框poup
-    val openPoup = roomCheckPoupOpen(roomIdsRef,roomCheckPoupShow)
+    val openPoup = RoomCheckPoupOpen(roomIdsRef,roomCheckPoupShow)
     // 关闭选择框poup
-    val closePoup = roomCheckPoupClose(roomCheckPoupShow)
+    val closePoup = RoomCheckPoupClose(roomCheckPoupShow)
     // 全部
-    val selectAllChange = roomExaminesListSelectAllChange
+    val selectAllChange = RoomExaminesSelectAllChange
     // 其中每个item的变化
-    val selectChange = roomExaminesListSelectChange
+    val selectChange = RoomExaminesSelectChange
     // 获取巡检的通过和未通过的列表预览数据
-    val loadRoomTaskList = getRoomTaskListCheckedData(hotelIdRef,
+    val loadRoomTaskList = FetchRoomTaskListCheckedData(hotelIdRef,
         roomTaskList,
         outdoorLocationDicts,
         indoorLocationDicts,
         roomExaminesListWithSelect
     )
     // 获取室内区域字典
-    val loadIndoorLocationDictType = getRoomIndoorLocationDictType(hotelIdRef,
+    val loadIndoorLocationDictType = FetchRoomIndoorLocationDictType(hotelIdRef,
         indoorLocationDicts,
         loadRoomTaskList)
     // 获取字典id-室外区域字典
-    val loadOutdoorLocationDictType = getRoomOutdoorLocationDictType(hotelIdRef,outdoorLocationDicts,loadIndoorLocationDictType)
+    val loadOutdoorLocationDictType = FetchRoomOutdoorLocationDictType(hotelIdRef,outdoorLocationDicts,loadIndoorLocationDictType)
     // 初始化方法-加载数据
-    val initLoad = init(loadOutdoorLocationDictType)
+    val initLoad = loadOutdoorLocationDictType
 
     // initLoad is built from the outdoor loader, which is handed the indoor loader, which is
     // handed the list loader. Both dictionary refs are passed into the list loader. Nothing loads
     // until the page's onLoad fires.
-    onLoad(onLoadHandler(initLoad))
+    onLoad(SetupOnLoadAction(initLoad))
     // Only these members reach the template. Loaders, dictionaries and the task list stay
     // internal.
-    return SetupResult(
+    return HousekeepingWaitCheckRender(
         isNotCheckNumRef,
         isCheckNumRef,
         roomExaminesListWithSelect,

@@ -25,7 +25,7 @@ internal open class IBuildFloorListReactiveObject: IBuildFloorList, IUTSReactive
 			// Capture the old value before overwriting raw so the trigger can report both.
 			val oldValue = this.__v_raw.id
 			this.__v_raw.id = value
-			triggerReactiveSet<IBuildFloorList>(this.__v_raw, "id", oldValue, value)
+			triggerReactiveSet(this.__v_raw, "id", oldValue, value)
 		}
 	override var itemLabel: String
 		get() {
@@ -37,7 +37,7 @@ internal open class IBuildFloorListReactiveObject: IBuildFloorList, IUTSReactive
 			}
 			val oldValue = this.__v_raw.itemLabel
 			this.__v_raw.itemLabel = value
-			triggerReactiveSet<IBuildFloorList>(this.__v_raw, "itemLabel", oldValue, value)
+			triggerReactiveSet(this.__v_raw, "itemLabel", oldValue, value)
 		}
 	override var itemValue: String
 		get() {
@@ -49,7 +49,7 @@ internal open class IBuildFloorListReactiveObject: IBuildFloorList, IUTSReactive
 			}
 			val oldValue = this.__v_raw.itemValue
 			this.__v_raw.itemValue = value
-			triggerReactiveSet<IBuildFloorList>(this.__v_raw, "itemValue", oldValue, value)
+			triggerReactiveSet(this.__v_raw, "itemValue", oldValue, value)
 		}
 	override var isChcek: Boolean
 		get() {
@@ -61,7 +61,7 @@ internal open class IBuildFloorListReactiveObject: IBuildFloorList, IUTSReactive
 			}
 			val oldValue = this.__v_raw.isChcek
 			this.__v_raw.isChcek = value
-			triggerReactiveSet<IBuildFloorList>(this.__v_raw, "isChcek", oldValue, value)
+			triggerReactiveSet(this.__v_raw, "isChcek", oldValue, value)
 		}
 	/**
 	 * Values passed to super only satisfy the base constructor; the overridden accessors never

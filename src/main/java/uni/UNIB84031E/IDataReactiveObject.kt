@@ -24,7 +24,7 @@ internal open class IDataReactiveObject: IData, IUTSReactive<IData> {
 			}
 			val oldValue = this.__v_raw.number
 			this.__v_raw.number = value
-			triggerReactiveSet<IData>(this.__v_raw, "number", oldValue, value)
+			triggerReactiveSet(this.__v_raw, "number", oldValue, value)
 		}
 	override var name: String?
 		get() {
@@ -36,7 +36,7 @@ internal open class IDataReactiveObject: IData, IUTSReactive<IData> {
 			}
 			val oldValue = this.__v_raw.name
 			this.__v_raw.name = value
-			triggerReactiveSet<IData>(this.__v_raw, "name", oldValue, value)
+			triggerReactiveSet(this.__v_raw, "name", oldValue, value)
 		}
 	override var sortNum: Number?
 		get() {
@@ -48,7 +48,7 @@ internal open class IDataReactiveObject: IData, IUTSReactive<IData> {
 			}
 			val oldValue = this.__v_raw.sortNum
 			this.__v_raw.sortNum = value
-			triggerReactiveSet<IData>(this.__v_raw, "sortNum", oldValue, value)
+			triggerReactiveSet(this.__v_raw, "sortNum", oldValue, value)
 		}
 	/**
 	 * Super gets raw's current values only to construct; the accessors always read raw.

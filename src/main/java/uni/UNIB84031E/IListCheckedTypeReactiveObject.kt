@@ -12,10 +12,10 @@ import io.dcloud.uts.UTSArray
 open class IListCheckedTypeReactiveObject (__v_raw: IListCheckedType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IListCheckedType(
     __v_raw.floor, __v_raw.unitBuilding, __v_raw.roomExamines), IUTSReactive<IListCheckedType>
 {
-    override open var __v_raw: IListCheckedType;
-    override open var __v_isReadonly: Boolean;
-    override open var __v_isShallow: Boolean;
-    override open var __v_skip: Boolean;
+    override open var __v_raw: IListCheckedType = __v_raw
+    override open var __v_isReadonly: Boolean = __v_isReadonly
+    override open var __v_isShallow: Boolean = __v_isShallow
+    override open var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;

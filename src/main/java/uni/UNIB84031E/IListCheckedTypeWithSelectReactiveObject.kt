@@ -13,10 +13,10 @@ import io.dcloud.uts.UTSArray
 open class IListCheckedTypeWithSelectReactiveObject (__v_raw: IListCheckedTypeWithSelect, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IListCheckedTypeWithSelect(
     __v_raw.floor, __v_raw.floorLabel, __v_raw.roomExamines, __v_raw.unitBuilding, __v_raw.unitBuildingLabel, __v_raw.isSelectAll), IUTSReactive<IListCheckedTypeWithSelect>
 {
-    override open var __v_raw: IListCheckedTypeWithSelect;
-    override open var __v_isReadonly: Boolean;
-    override open var __v_isShallow: Boolean;
-    override open var __v_skip: Boolean;
+    override open var __v_raw: IListCheckedTypeWithSelect = __v_raw
+    override open var __v_isReadonly: Boolean = __v_isReadonly
+    override open var __v_isShallow: Boolean = __v_isShallow
+    override open var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;

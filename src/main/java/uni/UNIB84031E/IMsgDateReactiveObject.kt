@@ -11,10 +11,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 open class IMsgDateReactiveObject (__v_raw: IMsgDate, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IMsgDate(
     __v_raw.dateTime, __v_raw.dayOfDate, __v_raw.dayOfTime, __v_raw.dayOfWeek, __v_raw.chineseDayOfWeek, __v_raw.festivals), IUTSReactive<IMsgDate>
 {
-    override open var __v_raw: IMsgDate;
-    override open var __v_isReadonly: Boolean;
-    override open var __v_isShallow: Boolean;
-    override open var __v_skip: Boolean;
+    override open var __v_raw: IMsgDate = __v_raw;
+    override open var __v_isReadonly: Boolean = __v_isReadonly;
+    override open var __v_isShallow: Boolean = __v_isShallow;
+    override open var __v_skip: Boolean = __v_skip;
     init {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;

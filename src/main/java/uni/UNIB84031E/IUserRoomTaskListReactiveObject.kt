@@ -19,15 +19,15 @@ open class IUserRoomTaskListReactiveObject (__v_raw: IUserRoomTaskList, __v_isRe
      * All accessors below read and write this object. The copies passed to the superclass
      * constructor are never read here.
      */
-    override var __v_raw: IUserRoomTaskList
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: IUserRoomTaskList = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     override var id: String?
         get() {
             // Reading through this getter records a dependency on the raw object and key, so later
             // sets of this key can notify readers.
-            return trackReactiveGet<IUserRoomTaskList>(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             // If __v_canSet refuses, the write is dropped with no trigger and no error.
@@ -37,51 +37,51 @@ open class IUserRoomTaskListReactiveObject (__v_raw: IUserRoomTaskList, __v_isRe
                 val oldValue = __v_raw.id
                 __v_raw.id = newValue
                 // The trigger runs after the write, so watchers that read back see the new value.
-                triggerReactiveSet<IUserRoomTaskList>(__v_raw, "id", oldValue, newValue)
+                triggerReactiveSet(__v_raw, "id", oldValue, newValue)
             }
         }
     override var number: String?
         get() {
-            return trackReactiveGet<IUserRoomTaskList>(__v_raw, "number", __v_raw.number, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "number", __v_raw.number, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (__v_canSet("number")) {
                 val oldValue = __v_raw.number
                 __v_raw.number = newValue
-                triggerReactiveSet<IUserRoomTaskList>(__v_raw, "number", oldValue, newValue)
+                triggerReactiveSet(__v_raw, "number", oldValue, newValue)
             }
         }
     override var roomId: String?
         get() {
-            return trackReactiveGet<IUserRoomTaskList>(__v_raw, "roomId", __v_raw.roomId, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "roomId", __v_raw.roomId, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (__v_canSet("roomId")) {
                 val oldValue = __v_raw.roomId
                 __v_raw.roomId = newValue
-                triggerReactiveSet<IUserRoomTaskList>(__v_raw, "roomId", oldValue, newValue)
+                triggerReactiveSet(__v_raw, "roomId", oldValue, newValue)
             }
         }
     override var roomStatus: Number?
         get() {
-            return trackReactiveGet<IUserRoomTaskList>(__v_raw, "roomStatus", __v_raw.roomStatus, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "roomStatus", __v_raw.roomStatus, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (__v_canSet("roomStatus")) {
                 val oldValue = __v_raw.roomStatus
                 __v_raw.roomStatus = newValue
-                triggerReactiveSet<IUserRoomTaskList>(__v_raw, "roomStatus", oldValue, newValue)
+                triggerReactiveSet(__v_raw, "roomStatus", oldValue, newValue)
             }
         }
     override var status: Number?
         get() {
-            return trackReactiveGet<IUserRoomTaskList>(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (__v_canSet("status")) {
                 val oldValue = __v_raw.status
                 __v_raw.status = newValue
-                triggerReactiveSet<IUserRoomTaskList>(__v_raw, "status", oldValue, newValue)
+                triggerReactiveSet(__v_raw, "status", oldValue, newValue)
             }
         }
     /**

@@ -17,13 +17,13 @@ open class IUserRoomTaskListWithSelectReactiveObject (__v_raw: IUserRoomTaskList
     /**
      * The only storage the accessors use. Replacing it points the proxy at another object.
      */
-    override var __v_raw: IUserRoomTaskListWithSelect
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: IUserRoomTaskListWithSelect = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     override var id: String?
         get() {
-            return trackReactiveGet<IUserRoomTaskListWithSelect>(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             // A refused write changes nothing and triggers nothing, so the raw value and readers
@@ -35,51 +35,51 @@ open class IUserRoomTaskListWithSelectReactiveObject (__v_raw: IUserRoomTaskList
                 __v_raw.id = newValue
                 // The trigger fires even when the new value equals the old one; no comparison is
                 // made here.
-                triggerReactiveSet<IUserRoomTaskListWithSelect>(__v_raw, "id", oldValue, newValue)
+                triggerReactiveSet(__v_raw, "id", oldValue, newValue)
             }
         }
     override var number: String?
         get() {
-            return trackReactiveGet<IUserRoomTaskListWithSelect>(__v_raw, "number", __v_raw.number, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "number", __v_raw.number, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (__v_canSet("number")) {
                 val oldValue = __v_raw.number
                 __v_raw.number = newValue
-                triggerReactiveSet<IUserRoomTaskListWithSelect>(__v_raw, "number", oldValue, newValue)
+                triggerReactiveSet(__v_raw, "number", oldValue, newValue)
             }
         }
     override var roomId: String?
         get() {
-            return trackReactiveGet<IUserRoomTaskListWithSelect>(__v_raw, "roomId", __v_raw.roomId, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "roomId", __v_raw.roomId, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (__v_canSet("roomId")) {
                 val oldValue = __v_raw.roomId
                 __v_raw.roomId = newValue
-                triggerReactiveSet<IUserRoomTaskListWithSelect>(__v_raw, "roomId", oldValue, newValue)
+                triggerReactiveSet(__v_raw, "roomId", oldValue, newValue)
             }
         }
     override var roomStatus: Number?
         get() {
-            return trackReactiveGet<IUserRoomTaskListWithSelect>(__v_raw, "roomStatus", __v_raw.roomStatus, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "roomStatus", __v_raw.roomStatus, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (__v_canSet("roomStatus")) {
                 val oldValue = __v_raw.roomStatus
                 __v_raw.roomStatus = newValue
-                triggerReactiveSet<IUserRoomTaskListWithSelect>(__v_raw, "roomStatus", oldValue, newValue)
+                triggerReactiveSet(__v_raw, "roomStatus", oldValue, newValue)
             }
         }
     override var status: Number?
         get() {
-            return trackReactiveGet<IUserRoomTaskListWithSelect>(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (__v_canSet("status")) {
                 val oldValue = __v_raw.status
                 __v_raw.status = newValue
-                triggerReactiveSet<IUserRoomTaskListWithSelect>(__v_raw, "status", oldValue, newValue)
+                triggerReactiveSet(__v_raw, "status", oldValue, newValue)
             }
         }
     /**
@@ -87,13 +87,13 @@ open class IUserRoomTaskListWithSelectReactiveObject (__v_raw: IUserRoomTaskList
      */
     override var isSelect: Boolean?
         get() {
-            return trackReactiveGet<IUserRoomTaskListWithSelect>(__v_raw, "isSelect", __v_raw.isSelect, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "isSelect", __v_raw.isSelect, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (__v_canSet("isSelect")) {
                 val oldValue = __v_raw.isSelect
                 __v_raw.isSelect = newValue
-                triggerReactiveSet<IUserRoomTaskListWithSelect>(__v_raw, "isSelect", oldValue, newValue)
+                triggerReactiveSet(__v_raw, "isSelect", oldValue, newValue)
             }
         }
     /**

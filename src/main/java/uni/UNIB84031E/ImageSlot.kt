@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 /**
  * Slot renderer for one uploaded image. It draws the image with a clear icon that removes that
@@ -26,7 +25,7 @@ class ImageSlot (
             createElementVNode("image", utsMapOf("src" to image, "mode" to "aspectFill", "style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "100%"))), null, 12 /* STYLE */, utsArrayOf(
                 "src"
             )),
-            createVNode(componentFuiIcon, utsMapOf("onClick" to ClearImageClick(removeCurrentImage,index), "class" to "del-icon", "size" to "50", "name" to "clear-fill"), null, 8 /* PROPS */, utsArrayOf(
+            createVNode(componentFuiIcon, utsMapOf("onClick" to RemoveImageClick(removeCurrentImage,index), "class" to "del-icon", "size" to "50", "name" to "clear-fill"), null, 8 /* PROPS */, utsArrayOf(
                 "onClick"
             ))
         ))

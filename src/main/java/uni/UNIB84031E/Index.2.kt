@@ -5,43 +5,48 @@ import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.Map
+import io.dcloud.uniapp.vue.createSSRApp
+import io.dcloud.uniapp.vue.VueApp
+import io.dcloud.uniapp.vue.CreateVueAppComponent
+import io.dcloud.uniapp.runtime.UniNativeApp
 
 /**
- * Each component holder below is lateinit, so every one must be assigned before definePageRoutes
- * runs. Reading one that is still unassigned throws UninitializedPropertyAccessException while the
- * route list is being built.
+ * Each page holder below names the page's class; definePageRoutes hands them to the routes.
  */
-private lateinit var GenPagesFrontPageIndexClass: CreateVueComponent
-private lateinit var GenPagesRoomStatusIndexClass: CreateVueComponent
-private lateinit var GenPagesHousekeepingIndexClass: CreateVueComponent
-private lateinit var GenPagesDataReportIndexClass: CreateVueComponent
-private lateinit var GenPagesHousekeepingStaffHousekeepingStaffClass: CreateVueComponent
-private lateinit var GenPagesHousekeepingCleanTodayHousekeepingCleanTodayClass: CreateVueComponent
-private lateinit var GenPagesHousekeepingAllocationHousekeepingAllocationClass: CreateVueComponent
-private lateinit var GenPagesHousekeepingSendRoomHousekeepingSendRoomClass: CreateVueComponent
-private lateinit var GenPagesHousekeepingSendRoomDispatchHousekeepingSendRoomDispatchClass: CreateVueComponent
-private lateinit var GenPagesHousekeepingWaitCheckHousekeepingWaitCheckClass: CreateVueComponent
-private lateinit var GenPagesHousekeepingStatisticsHousekeepingStatisticsClass: CreateVueComponent
-private lateinit var GenPagesHousekeepingMyTaskHousekeepingMyTaskClass: CreateVueComponent
-private lateinit var GenPagesHousekeepingRecordHousekeepingRecordClass: CreateVueComponent
-private lateinit var GenPagesPersonalCenterIndexClass: CreateVueComponent
-private lateinit var GenPagesLoginIndexClass: CreateVueComponent
-private lateinit var GenPagesPersonalCenterModifyInformationClass: CreateVueComponent
-private lateinit var GenPagesPersonalCenterPasswordClass: CreateVueComponent
-private lateinit var GenPagesPersonalCenterPrivacyPolicyClass: CreateVueComponent
-private lateinit var GenPagesPersonalCenterAboutTheProductClass: CreateVueComponent
-private lateinit var GenPagesPersonalCenterUserAgreementClass: CreateVueComponent
-private lateinit var GenPagesMessageCenterIndexClass: CreateVueComponent
-private lateinit var GenPagesMessageCenterDetailsClass: CreateVueComponent
-private lateinit var GenPagesWorkOrderListWorkOrderListClass: CreateVueComponent
-private lateinit var GenPagesWorkOrderFormWorkOrderFormClass: CreateVueComponent
-private lateinit var GenPagesHKWorkFormHKWorkFormClass: CreateVueComponent
-private lateinit var GenPagesWorkDetailWorkDetailClass: CreateVueComponent
-private lateinit var GenPagesPickPersonPickPersonClass: CreateVueComponent
-private lateinit var GenPagesScheduleRoomScheduleRoomClass: CreateVueComponent
-private lateinit var GenPagesEntryAccountEntryAccountClass: CreateVueComponent
-private lateinit var GenPagesBookingFormBookingFormClass: CreateVueComponent
-private lateinit var GenPagesConsumeListConsumeListClass: CreateVueComponent
+private val GenPagesFrontPageIndexClass: CreateVueComponent = CreateVueComponent(GenPagesFrontPageIndex::class.java, "pages/frontPage/index")
+private val GenPagesRoomStatusIndexClass: CreateVueComponent = CreateVueComponent(GenPagesRoomStatusIndex::class.java, "pages/roomStatus/index")
+private val GenPagesHousekeepingIndexClass: CreateVueComponent = CreateVueComponent(GenPagesHousekeepingIndex::class.java, "pages/housekeeping/index")
+private val GenPagesDataReportIndexClass: CreateVueComponent = CreateVueComponent(GenPagesDataReportIndex::class.java, "pages/dataReport/index")
+private val GenPagesHousekeepingStaffHousekeepingStaffClass: CreateVueComponent = CreateVueComponent(GenPagesHousekeepingStaffHousekeepingStaff::class.java, "pages/housekeepingStaff/housekeepingStaff")
+private val GenPagesHousekeepingCleanTodayHousekeepingCleanTodayClass: CreateVueComponent = CreateVueComponent(GenPagesHousekeepingCleanTodayHousekeepingCleanToday::class.java, "pages/housekeepingCleanToday/housekeepingCleanToday")
+private val GenPagesHousekeepingAllocationHousekeepingAllocationClass: CreateVueComponent = CreateVueComponent(GenPagesHousekeepingAllocationHousekeepingAllocation::class.java, "pages/housekeepingAllocation/housekeepingAllocation")
+private val GenPagesHousekeepingSendRoomHousekeepingSendRoomClass: CreateVueComponent = CreateVueComponent(GenPagesHousekeepingSendRoomHousekeepingSendRoom::class.java, "pages/housekeepingSendRoom/housekeepingSendRoom")
+private val GenPagesHousekeepingSendRoomDispatchHousekeepingSendRoomDispatchClass: CreateVueComponent = CreateVueComponent(GenPagesHousekeepingSendRoomDispatchHousekeepingSendRoomDispatch::class.java, "pages/housekeepingSendRoomDispatch/housekeepingSendRoomDispatch")
+private val GenPagesHousekeepingWaitCheckHousekeepingWaitCheckClass: CreateVueComponent = CreateVueComponent(GenPagesHousekeepingWaitCheckHousekeepingWaitCheck::class.java, "pages/housekeepingWaitCheck/housekeepingWaitCheck")
+private val GenPagesHousekeepingStatisticsHousekeepingStatisticsClass: CreateVueComponent = CreateVueComponent(GenPagesHousekeepingStatisticsHousekeepingStatistics::class.java, "pages/housekeepingStatistics/housekeepingStatistics")
+private val GenPagesHousekeepingMyTaskHousekeepingMyTaskClass: CreateVueComponent = CreateVueComponent(GenPagesHousekeepingMyTaskHousekeepingMyTask::class.java, "pages/housekeepingMyTask/housekeepingMyTask")
+private val GenPagesHousekeepingRecordHousekeepingRecordClass: CreateVueComponent = CreateVueComponent(GenPagesHousekeepingRecordHousekeepingRecord::class.java, "pages/housekeepingRecord/housekeepingRecord")
+private val GenPagesPersonalCenterIndexClass: CreateVueComponent = CreateVueComponent(GenPagesPersonalCenterIndex::class.java, "pages/personalCenter/index")
+private val GenPagesLoginIndexClass: CreateVueComponent = CreateVueComponent(GenPagesLoginIndex::class.java, "pages/login/index")
+private val GenPagesPersonalCenterModifyInformationClass: CreateVueComponent = CreateVueComponent(GenPagesPersonalCenterModifyInformation::class.java, "pages/personalCenter/ModifyInformation")
+private val GenPagesPersonalCenterPasswordClass: CreateVueComponent = CreateVueComponent(GenPagesPersonalCenterPassword::class.java, "pages/personalCenter/Password")
+private val GenPagesPersonalCenterPrivacyPolicyClass: CreateVueComponent = CreateVueComponent(GenPagesPersonalCenterPrivacyPolicy::class.java, "pages/personalCenter/PrivacyPolicy")
+private val GenPagesPersonalCenterAboutTheProductClass: CreateVueComponent = CreateVueComponent(GenPagesPersonalCenterAboutTheProduct::class.java, "pages/personalCenter/AboutTheProduct")
+private val GenPagesPersonalCenterUserAgreementClass: CreateVueComponent = CreateVueComponent(GenPagesPersonalCenterUserAgreement::class.java, "pages/personalCenter/userAgreement")
+private val GenPagesMessageCenterIndexClass: CreateVueComponent = CreateVueComponent(GenPagesMessageCenterIndex::class.java, "pages/messageCenter/index")
+private val GenPagesMessageCenterDetailsClass: CreateVueComponent = CreateVueComponent(GenPagesMessageCenterDetails::class.java, "pages/messageCenter/Details")
+private val GenPagesWorkOrderListWorkOrderListClass: CreateVueComponent = CreateVueComponent(GenPagesWorkOrderListWorkOrderList::class.java, "pages/workOrderList/workOrderList")
+private val GenPagesWorkOrderFormWorkOrderFormClass: CreateVueComponent = CreateVueComponent(GenPagesWorkOrderFormWorkOrderForm::class.java, "pages/workOrderForm/workOrderForm")
+private val GenPagesHKWorkFormHKWorkFormClass: CreateVueComponent = CreateVueComponent(GenPagesHKWorkFormHKWorkForm::class.java, "pages/hKWorkForm/hKWorkForm")
+private val GenPagesWorkDetailWorkDetailClass: CreateVueComponent = CreateVueComponent(GenPagesWorkDetailWorkDetail::class.java, "pages/workDetail/workDetail")
+private val GenPagesPickPersonPickPersonClass: CreateVueComponent = CreateVueComponent(GenPagesPickPersonPickPerson::class.java, "pages/pickPerson/pickPerson")
+private val GenPagesScheduleRoomScheduleRoomClass: CreateVueComponent = CreateVueComponent(GenPagesScheduleRoomScheduleRoom::class.java, "pages/scheduleRoom/scheduleRoom")
+private val GenPagesEntryAccountEntryAccountClass: CreateVueComponent = CreateVueComponent(GenPagesEntryAccountEntryAccount::class.java, "pages/entryAccount/entryAccount")
+private val GenPagesBookingFormBookingFormClass: CreateVueComponent = CreateVueComponent(GenPagesBookingFormBookingForm::class.java, "pages/bookingForm/bookingForm")
+private val GenPagesConsumeListConsumeListClass: CreateVueComponent = CreateVueComponent(GenPagesConsumeListConsumeList::class.java, "pages/consumeList/consumeList")
 /**
  * Registers every page by appending to __uniRoutes in the order written. Nothing clears the list
  * or checks for existing paths, so a second call adds every route again and leaves duplicates.
@@ -95,4 +100,27 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/entryAccount/entryAccount", component = GenPagesEntryAccountEntryAccountClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "添加入账明细单", "navigationBarTextStyle" to "black", "navigationBarBackgroundColor" to "#F5F8FE")))
     __uniRoutes.push(UniPageRoute(path = "pages/bookingForm/bookingForm", component = GenPagesBookingFormBookingFormClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "新增预订", "navigationBarTextStyle" to "black", "navigationBarBackgroundColor" to "#F5F8FE")))
     __uniRoutes.push(UniPageRoute(path = "pages/consumeList/consumeList", component = GenPagesConsumeListConsumeListClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "添加消费", "navigationBarTextStyle" to "black", "navigationBarBackgroundColor" to "#F5F8FE")))
+}
+
+// The app starts here: routes, app config, then the app mounted on the host. It stands beside the
+// routes, so the helpers of IndexKt.kt build without waiting for every page.
+private val GenAppClass: CreateVueAppComponent = CreateVueAppComponent(GenApp::class.java)
+
+fun createApp(): UTSJSONObject {
+    val app = createSSRApp(GenAppClass);
+    return UTSJSONObject(
+        Map<String, Any?>(
+            utsArrayOf(
+                utsArrayOf("app", app)
+            )
+        )
+    );
+}
+
+fun main(app: UniNativeApp) {
+    definePageRoutes();
+    defineAppConfig();
+    http.config.baseURL = baseUrl;
+    userStore.globalImagePrefix = ImageUrl;
+    (createApp()["app"] as VueApp).mount(app, GenUniApp());
 }

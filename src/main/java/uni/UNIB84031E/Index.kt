@@ -9,23 +9,17 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.kuxRequest.Request
+import uts.sdk.modules.kuxRequest.state
 
 val HOTEL_LIST_KEY = "hotelList"
 val CURRENT_HOTEL_KEY = "currentHotel"
 val CURRENT_USER_ID_KEY = "currentUserId"
 val SHOW_WELCOME_KEY = "showWelcome"
 val SHOW_PROTOCOL_KEY = "showProtocol"
-@Suppress("UNUSED_ANONYMOUS_PARAMETER")
-private val setCurrentHotelInfoFn: (param: HotelListItemType) -> Unit = fixed@ fun(param: HotelListItemType) {
-    uni_setStorageSync(CURRENT_HOTEL_KEY, param)
-}
 private val getUserIdFn: () -> Number = fixed@ fun(): Number {
     var userId: Number? = null
     userId = uni_getStorageSync(CURRENT_USER_ID_KEY) as? Number
     return userId ?: 0
-}
-val setUserIdFn: (uid: Number) -> Unit = fixed@ fun(uid: Number) {
-    uni_setStorageSync(CURRENT_USER_ID_KEY, uid)
 }
 val setShowWelcomeFn: (param: String) -> Unit = fixed@ fun(param: String) {
     uni_setStorageSync(SHOW_WELCOME_KEY, param)
@@ -34,9 +28,6 @@ val setShowWelcomeFn: (param: String) -> Unit = fixed@ fun(param: String) {
 val getShowWelcomeFn: () -> Boolean = fixed@ fun(): Boolean {
     var showWelcome = uni_getStorageSync(SHOW_WELCOME_KEY)
     return showWelcome != "false"
-}
-private val setShowProtocolFn: (param: String) -> Unit = fixed@ fun(param: String) {
-    uni_setStorageSync(SHOW_PROTOCOL_KEY, param)
 }
 // The flag is stored as a string; only "true" means show
 val getShowProtocolFn: () -> Boolean = fixed@ fun(): Boolean {
@@ -47,59 +38,20 @@ val getShowProtocolFn: () -> Boolean = fixed@ fun(): Boolean {
 var baseUrl = "http://203.0.113.10:9961"
 // Define the image URL
 var ImageUrl = "http://203.0.113.11:9961"
-val http: Request = Request()
+val http: Request = Request().also {
+    state.interceptors.request.push(requestPreparer, requestInterceptor)
+    state.interceptors.response.push(responseInterceptor)
+}
+@JvmName("getHttpFn") fun getHttp(): Request = http
+@JvmName("getBaseUrlFn") fun getBaseUrl(): String = baseUrl
+@JvmName("getUserStoreFn") fun getUserStore(): StateToken = userStore
+fun getUseRStatus(): () -> room = useRStatus
+fun getUseHousekeeper(): () -> house = useHousekeeper
 private val loginState: Ref<Boolean> = ref(false)
-val userStore: StateToken = reactive(object : StateToken {
-    override var token: String = ""
-    override var tenantId: Number = 0
-    override var hotelList: UTSArray<HotelListItemType> = utsArrayOf()
-    override var unreadMessage: Boolean = false
-    override var personList: UTSArray<UserInfoItemType> = utsArrayOf()
-    override var currentHotelInfo: HotelListItemType = HotelListItemType()
-    override var userInfo: UserInfoItemType = UserInfoItemType()
-    override var permissions: UTSArray<String> = utsArrayOf()
-    override var firstLogin: Boolean = true
-    override var consumeList: UTSArray<UTSJSONObject> = utsArrayOf()
-})
-val setTokenActions = fun(token: String) {
-    userStore.token = token
-}
-val setTenantIdActions = fun(tenantId: Number) {
-    userStore.tenantId = tenantId
-}
-val setHotelListActions = fun(hotelList: UTSArray<HotelListItemType>) {
-    userStore.hotelList = hotelList
-}
-val setCurrentHotelInfoActions = fun(hotelInfo: HotelListItemType) {
-    userStore.currentHotelInfo = hotelInfo
-    setCurrentHotelInfoFn(hotelInfo)
-}
-val setPersonListActions = fun(personList: UTSArray<UserInfoItemType>) {
-    userStore.personList = personList
-}
-val setUserIdActions = fun(uid: Number) {
-    setUserIdFn(uid)
-}
-val setPermissions = fun(permissions: UTSArray<String>) {
-    userStore.permissions = permissions
-}
-val setIsUnreadStateActions = fun(unread: Boolean) {
-    userStore.unreadMessage = unread
-}
-val setFirstLoginActions = fun(firstLogin: Boolean) {
-    userStore.firstLogin = firstLogin
-}
-val setConsumeListActions = fun(consumeList: UTSArray<UTSJSONObject>) {
-    userStore.consumeList = consumeList
-}
-val userLogoutActions = fun() {
-    userStore.token = ""
-    userStore.permissions = utsArrayOf()
-    loginState.value = false
-}
+val userStore: StateToken = reactive(StateToken(token = "", tenantId = "", userInfo = UserInfoObjType(), pickPersonList = utsArrayOf(), globalImagePrefix = ImageUrl, firstLogin = true, consumeList = utsArrayOf()))
 // "*:*:*" grants every permission
 val getPermissionsBoolean = fun(key: String): Boolean {
-    var permissions = userStore.permissions
+    var permissions = userStore.permissions ?: UTSArray()
     var result = false as Boolean
     permissions.forEach(fun(item: String) {
         if (item == "*:*:*") {
@@ -115,9 +67,11 @@ val getPermissionsBoolean = fun(key: String): Boolean {
     return result
 }
 val notNeedLoginApiArr = utsArrayOf<String>(
-    "/web/login",
+    "/auth/login",
     "/web/loginBolock",
-    "/web/captchaImage",
+    "/code",
+    "/auth/ifTest",
+    "/auth/testLogin",
     "/app/version/isLastVersion",
     "managebackground"
 )

@@ -31,10 +31,6 @@ import io.dcloud.uts.console
 
 import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeOptions
 
-private lateinit var HOTEL_LIST_KEY: String
-
-private lateinit var CURRENT_HOTEL_KEY: String
-
 fun setHotelListFn(obj: UTSArray<HotelListItemType>) {
     setStorageSync(HOTEL_LIST_KEY, JSON.stringify(obj));
 }
@@ -216,23 +212,4 @@ fun dateFormatter(date: Any, format: String, type: Number = 1, isMs: Boolean = t
     } else {
         _formatDate(format, date, type, isMs);
     }
-}
-
-private lateinit var GenAppClass: CreateVueAppComponent
-
-fun createApp(): UTSJSONObject {
-    val app = createSSRApp(GenAppClass);
-    return UTSJSONObject(
-        Map<String, Any?>(
-            utsArrayOf(
-                utsArrayOf("app", app)
-            )
-        )
-    );
-}
-
-fun main(app: UniNativeApp) {
-    definePageRoutes();
-    defineAppConfig();
-    (createApp()["app"] as VueApp).mount(app, GenUniApp());
 }

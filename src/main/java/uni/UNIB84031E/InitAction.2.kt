@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
  * 初始化动作类
  * 类型: () => void
  */
-class InitAction(
+class InitAction1(
   private val getUserInfo: () -> Unit,
   private val getNowFormatDate: () -> Unit,
   private val getList: () -> UTSPromise<Unit>

@@ -19,7 +19,7 @@ class InitUserOnlineList (
         // skipped.
         userOnlineList.value = UTSArray()
         useHousekeeper().getUserOnlineList(
-            config = RequestConfig(
+            RequestConfig(
                 query = object : UTSJSONObject() {
                     var hotelId = userStore?.currentHotelInfo!!.id
                 }

@@ -8,9 +8,9 @@ import io.dcloud.uts.Map
  */
 open class InitWorkOrderPriorityMapAction (private val workOrderPriorityMap: Map<String, WorkOrderStateMapType>) : Function0<Unit> {
     override fun invoke() {
-        workOrderPriorityMap.set("0", WorkOrderStateMapType(name = "低", color = "white", backgroundColor = "#c2c1c1"))
-        workOrderPriorityMap.set("1", WorkOrderStateMapType(name = "一般", color = "white", backgroundColor = "#5ca0ff"))
-        workOrderPriorityMap.set("2", WorkOrderStateMapType(name = "紧急", color = "white", backgroundColor = "#ff8d00"))
-        workOrderPriorityMap.set("3", WorkOrderStateMapType(name = "非常紧急", color = "white", backgroundColor = "#ff4957"))
+        workOrderPriorityMap.set("0", WorkOrderStateMapType(text = "低", color = "white", bgColor = "#c2c1c1"))
+        workOrderPriorityMap.set("1", WorkOrderStateMapType(text = "一般", color = "white", bgColor = "#5ca0ff"))
+        workOrderPriorityMap.set("2", WorkOrderStateMapType(text = "紧急", color = "white", bgColor = "#ff8d00"))
+        workOrderPriorityMap.set("3", WorkOrderStateMapType(text = "非常紧急", color = "white", bgColor = "#ff4957"))
     }
 }

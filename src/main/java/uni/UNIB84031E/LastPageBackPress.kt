@@ -29,3 +29,6 @@ object LastPageBackPress: () -> Unit {
         }
     }
 }
+
+// Time of the first back press on the last page; 0 when none is pending.
+var firstBackTime: Number = 0

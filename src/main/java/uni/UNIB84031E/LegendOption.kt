@@ -15,5 +15,5 @@ class LegendOption : UTSJSONObject() {
 	var itemHeight: Number = 20;
 	var textStyle: LegendTextStyle = LegendTextStyle();
 	var itemGap: Number = 10;
-	var data: UTSArray<UTSJSONObject> = utsArrayOf(LegendDataItem1(), LegendDataItem2(), LegendDataItem3(), LegendDataItem4(), LegendDataItem5());
+	var data: UTSArray<UTSJSONObject> = utsArrayOf(SearchEngineLegendData(), DirectLegendData(), EmailLegendData(), UnionAdsLegendData(), LegendDataItem5());
 }

@@ -12,7 +12,6 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.reflect.KFunction
 
 /**
  * Render function for the login form's slot content. Each call builds a fresh node tree from the
@@ -23,12 +22,12 @@ internal class LoginFormContent : Function0<UTSArray<Any>> {
         fuiIcon: Any,
         formSource: Ref<FormType>,
         password: Ref<Boolean>,
-        changePassword: KFunction<Unit>,
+        changePassword: Function0<Unit>,
         submitCode: Function0<Unit>,
-        getCode: KFunction<Unit>,
+        getCode: Function0<Unit>,
         getCodeImg: ComputedRefImpl<String>,
         showTouristLoginBtn: Ref<Boolean>,
-        touristLoginFn: KFunction<Unit>
+        touristLoginFn: Function0<Unit>
     ) {
         this.fuiIcon = fuiIcon
         this.formSource = formSource
@@ -44,12 +43,12 @@ internal class LoginFormContent : Function0<UTSArray<Any>> {
     private val fuiIcon: Any
     private val formSource: Ref<FormType>
     private val password: Ref<Boolean>
-    private val changePassword: KFunction<Unit>
+    private val changePassword: Function0<Unit>
     private val submitCode: Function0<Unit>
-    private val getCode: KFunction<Unit>
+    private val getCode: Function0<Unit>
     private val getCodeImg: ComputedRefImpl<String>
     private val showTouristLoginBtn: Ref<Boolean>
-    private val touristLoginFn: KFunction<Unit>
+    private val touristLoginFn: Function0<Unit>
     /**
      * The refs are unwrapped here, at render time rather than at construction, so every re-render
      * shows the latest form fields, captcha image and tourist-button flag.

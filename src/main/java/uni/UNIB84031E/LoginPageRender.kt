@@ -1,5 +1,6 @@
 package uni.UNIB84031E
 
+import io.dcloud.uniapp.framework.UniFormSubmitEvent
 import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.createElementVNode
@@ -14,7 +15,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.reflect.KFunction
 
 /**
  * Render function for the login page. Each invoke builds a fresh vnode tree from the current ref
@@ -23,7 +23,7 @@ import kotlin.reflect.KFunction
 class LoginPageRender (
 	private val isShowWelcome: Ref<Boolean>,
 	private val welcomeTap: () -> Unit,
-	private val onFormSubmit: KFunction<Unit>,
+	private val onFormSubmit: (UniFormSubmitEvent) -> Unit,
 	private val agree: Ref<Boolean>,
 	private val handleChecked: (isActive: Boolean) -> Unit,
 	private val toUserAgreement: () -> Unit,
@@ -32,12 +32,12 @@ class LoginPageRender (
 	private val protocolVisible: Ref<Boolean>,
 	private val formSource: Ref<FormType>,
 	private val password: Ref<Boolean>,
-	private val changePassword: KFunction<Unit>,
+	private val changePassword: () -> Unit,
 	private val submitCode: () -> Unit,
-	private val getCode: KFunction<Unit>,
+	private val getCode: () -> Unit,
 	private val getCodeImg: ComputedRefImpl<String>,
 	private val showTouristLoginBtn: Ref<Boolean>,
-	private val touristLoginFn: KFunction<Unit>,
+	private val touristLoginFn: () -> Unit,
 	private val closeProtocolModalByExit: () -> Unit,
 	private val closeProtocolModalByAgree: () -> Unit
 ) : () -> Any? {
@@ -82,7 +82,7 @@ class LoginPageRender (
 							// renders its default slot, using the same refs and handlers passed in
 							// here.
 							return utsArrayOf(
-								loginFormSlot(_component_fui_icon, formSource, password, changePassword, submitCode, getCode, getCodeImg, showTouristLoginBtn, touristLoginFn)
+								LoginFormContent(_component_fui_icon, formSource, password, changePassword, submitCode, getCode, getCodeImg, showTouristLoginBtn, touristLoginFn)()
 							)
 						})), "_" to 1))
 					)),
@@ -107,7 +107,7 @@ class LoginPageRender (
 				// maskClosable is false and the footer is hidden. The dialog can only close
 				// through the exit or agree handlers handed to this slot.
 				return utsArrayOf(
-					protocolModalSlot(toUserAgreement, toPrivacyPolicy, closeProtocolModalByExit, closeProtocolModalByAgree)
+					ProtocolModalContent(toUserAgreement, toPrivacyPolicy, closeProtocolModalByExit, closeProtocolModalByAgree)()
 				)
 			})), "_" to 1), 8, utsArrayOf(
 				"visible"

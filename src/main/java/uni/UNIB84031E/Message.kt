@@ -8,14 +8,14 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  * Each call passes options through and returns the http promise unchanged.
  */
 open class Message : IMessage {
-    override fun getCurrentUserAllMessages(options: RequestConfig): UTSPromise<Any?> {
+    open fun getCurrentUserAllMessages(options: RequestConfig): UTSPromise<Any?> {
         return http.get(
             "/business/message/list/all",
             options,
         )
     }
 
-    override fun getAllMessageTypeApi(options: RequestConfig): UTSPromise<Any?> {
+    open fun getAllMessageTypeApi(options: RequestConfig): UTSPromise<Any?> {
         return http.get(
             "/business/message/type/all",
             options,
@@ -25,14 +25,14 @@ open class Message : IMessage {
     /**
      * id is joined into the path as is; an empty id leaves a trailing slash.
      */
-    override fun putSetMessageReadStatusApi(options: RequestConfig, id: String): UTSPromise<Any?> {
+    open fun putSetMessageReadStatusApi(options: RequestConfig, id: String): UTSPromise<Any?> {
         return http.put(
             "/business/message/update/read/" + id,
             options,
         )
     }
 
-    override fun getQueryHasUnreadMessageApi(options: RequestConfig): UTSPromise<Any?> {
+    open fun getQueryHasUnreadMessageApi(options: RequestConfig): UTSPromise<Any?> {
         return http.get(
             "/business/message/hasunread",
             options,

@@ -20,7 +20,7 @@ class MonthReportFormFetcher(
 					var hotelId : String? = userStore.getCurrentHotelInfo()?.id;
 					// Month is read once, when the request is built.
 					var month = currentMonth.value;
-				})).then(fun(res){
+				})).then(fun(res: Any?){
 					val response = JSON.parse<YesterDayReportFormWrapperType?>(JSON.stringify(res), ignoreError = true);
 					if (response != null && numberEquals(response.code, 200)) {
 						if (response.data != null) {

@@ -9,6 +9,6 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  */
 internal class MonthRoomtypeSaleValueFn(private val currentMonth: Ref<String>, private val roomtypeSalesValuesList: Ref<UTSArray<RoomtypeSalesValuesItemType>>): Function0<Unit> {
     override fun invoke() {
-        useUser().getMonthRoomTypeSalesValuesApi(RequestConfig(data = MonthRoomtypeSaleValueParams(currentMonth))).then(MonthRoomtypeSaleValueHandler(roomtypeSalesValuesList));
+        useUser().getMonthRoomTypeSalesValuesApi(RequestConfig(data = RoomtypeSaleValueParams(currentMonth))).then(RoomtypeSaleValueResponseHandler(roomtypeSalesValuesList));
     }
 }

@@ -7,6 +7,6 @@ class MySubmitWorkOrderFnRequest (private val footerText: Ref<String>, private v
     override fun invoke() {
         // Set before the request so HandleBottomFn ignores further scrolls while this page loads.
         this.footerText.value = "加载中..."
-        useWorkOrder().getMySubmitWorkOrderApi(RequestConfig(null, null, MySubmitWorkOrderFnParams(this.pageParams))).then(MySubmitWorkOrderFnResultHandler(this.commonAssignFn));
+        useWorkOrder().getMySubmitWorkOrderApi(RequestConfig(data = GetMySubmitWorkOrderParams(this.pageParams))).then(MySubmitWorkOrderFnResultHandler(this.commonAssignFn));
     }
 }

@@ -23,7 +23,7 @@ class NetworkReqeust(formSource: Ref<WorkOrderFormType>, initTaskId: Ref<String>
 				// Once the new work order is created, cancel the task it came from
 				val hotelId: String = userStore.currentHotelInfo?.id ?: ""
 				useWorkOrder().putWorkOrderUpdateCancelApi(hotelId, initTaskId.value).then(
-					cancelResultHandler
+					CancelResultHandler
 				)
 			}
 		});

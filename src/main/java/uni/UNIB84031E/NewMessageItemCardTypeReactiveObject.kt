@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * never read.
  */
 open class NewMessageItemCardTypeReactiveObject (__v_raw: NewMessageItemCardType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):NewMessageItemCardType(createTime = __v_raw.createTime, title = __v_raw.title, type = __v_raw.type, messageId = __v_raw.messageId), IUTSReactive<NewMessageItemCardType> {
-    override var __v_raw: NewMessageItemCardType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: NewMessageItemCardType = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -1,13 +1,12 @@
 package uni.UNIB84031E
 
-import kotlin.jvm.functions.Function1
 
 /**
- * Converts a RoomData2 into its selectable form. select always starts false, and the other fields
+ * Converts a RoomData2 into its selectable form. isSelect always starts false, and the other fields
  * are copied unchanged.
  */
 internal object NewTempItemRoomData : Function1<RoomData2, RoomDataWithSelect> {
     override fun invoke(inItem: RoomData2): RoomDataWithSelect {
-        return RoomDataWithSelect(roomId = inItem.roomId, number = inItem.number, checkInDay = inItem.checkInDay, status = inItem.status, checkOutDay = inItem.checkOutDay, select = false);
+        return RoomDataWithSelect(roomId = inItem.roomId, number = inItem.number, checkInDay = inItem.checkInDay, status = inItem.status, checkOutDay = inItem.checkOutDay, isSelect = false);
     }
 }

@@ -1,5 +1,6 @@
 package uni.UNIB84031E
 
+import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.on
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
@@ -18,5 +19,22 @@ open class OnLoadHandler (val orderId: Ref<String>, val orderStatus: Ref<String>
         `on`("addConsume", InvokeSetConsumeFn(setConsumeFn))
         // Network setup runs whether or not an id was passed.
         initNetworkFn()
+    }
+}
+
+internal class WorkOrderListOnLoadHandler(
+    private val  initWorkOrderFn: () -> Unit,
+    private val  getWorkOrderTypeDictFn: () -> Unit,
+    private val  resetSearchParams: () -> Unit,
+) : (OnLoadOptions) -> Unit {
+    /**
+     * Loading the list and the type dictionary starts before the listener is registered. A
+     * "reloadWorkOrder" event emitted from any page then refreshes this list.
+     */
+    override operator fun invoke(options: OnLoadOptions){
+        this.initWorkOrderFn.invoke()
+        this.getWorkOrderTypeDictFn.invoke()
+        // Reset filters and reload the list whenever "reloadWorkOrder" is emitted
+        uni__on("reloadWorkOrder", ReloadWorkOrderHandler(this.resetSearchParams, initWorkOrderFn))
     }
 }

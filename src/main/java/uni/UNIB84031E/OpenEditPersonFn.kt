@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
  * Fills the edit-person form's temporary fields from one entry of the list and records that
  * entry's position.
  */
-internal class OpenEditPersonFn(private val openAddCheckInPerson: () -> Unit, private val sharePersonIndex: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val items: Ref<UTSArray<UTSJSONObject>>, private val documentNumberTem: Ref<String>, private val documentTypeArrTem: Ref<UTSArray<UTSJSONObject>>, private val documentTypeTem: Ref<String>, private val nameTem: Ref<String>, private val phoneTem: Ref<String>, private val reloadDataPickComponentFn: () -> Unit) : Function2<UTSJSONObject, Number, Unit> {
+internal class OpenEditPersonFn(private val openAddCheckInPerson: () -> Unit, private val sharePersonIndex: kotlin.jvm.internal.Ref.ObjectRef<Number?>, private val items: Ref<UTSArray<UTSJSONObject>>, private val documentNumberTem: Ref<String>, private val documentTypeArrTem: Ref<UTSArray<UTSJSONObject>>, private val documentTypeTem: Ref<String>, private val nameTem: Ref<String>, private val phoneTem: Ref<String>, private val reloadDataPickComponentFn: () -> Unit) : Function2<UTSJSONObject, Number, Unit> {
     override fun invoke(item: UTSJSONObject, index: Number) {
         openAddCheckInPerson()
         // Keeps the entry's index so later code can tell which person is being edited.

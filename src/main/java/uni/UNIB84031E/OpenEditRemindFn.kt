@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Opens the reminder editor with the chosen reminder's time, content and index.
  */
-internal class OpenEditRemindFn(private val isOrderRemindShow: Ref<Boolean>, private val remindTimeTem: Ref<String>, private val remindContentTem: Ref<String>, private val remindIndex: kotlin.jvm.internal.Ref.ObjectRef<Number>) : Function2<UTSJSONObject, Number, Unit> {
+internal class OpenEditRemindFn(private val isOrderRemindShow: Ref<Boolean>, private val remindTimeTem: Ref<String>, private val remindContentTem: Ref<String>, private val remindIndex: kotlin.jvm.internal.Ref.ObjectRef<Number?>) : Function2<UTSJSONObject, Number, Unit> {
     override fun invoke(item: UTSJSONObject, index: Number) {
         isOrderRemindShow.value = true
         // Throws if "time" or "content" is missing or not a string.

@@ -80,7 +80,7 @@ internal class PayInfoScrollContent(
                             ))
                         ))
                     )),
-                    createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                    createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                     createElementVNode("view", utsMapOf("class" to "flex-item-row"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "label-text-style"), "支付方式")
@@ -91,7 +91,7 @@ internal class PayInfoScrollContent(
                             ))
                         ))
                     )),
-                    createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                    createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                     createElementVNode("view", utsMapOf("class" to "flex-item-row"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "label-text-style"), "金额")
@@ -102,7 +102,7 @@ internal class PayInfoScrollContent(
                             ))
                         ))
                     )),
-                    createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                    createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("alignItems" to "start")), "class" to "flex-item-row"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "label-text-style"), "备注")

@@ -39,7 +39,7 @@ open class PersonItemRenderer (val fuiIcon: Any, val formSource: Ref<UTSJSONObje
             if (!numberEquals((unref(formSource)["roomCustomList"] as UTSArray<UTSJSONObject>).length - 1, index)) {
                 // roomCustomList must be an array. The divider appears for indexes 0 to length-2.
                 // With 3 entries, indexes 0 and 1 get one and index 2 does not.
-                createVNode(unref(genComponentsLineBottomLineBottomClass), utsMapOf("key" to 0))
+                createVNode(unref(GenComponentsLineBottomLineBottomClass), utsMapOf("key" to 0))
             } else {
                 // An empty v-if placeholder stands in for the divider on the last entry.
                 createCommentVNode("v-if", true)

@@ -11,12 +11,12 @@ import io.dcloud.uts.setTimeout
  * read through its "value" and "text" keys.
  */
 open class PickChannelFn (formSource: Ref<UTSJSONObject>, channelProviderText: Ref<String>, isEditFlag: ComputedRefImpl<Boolean>, editChangeResetFn: () -> Unit, channelList: Ref<UTSArray<UTSJSONObject>>, show: Ref<Boolean>): Function2<UTSJSONObject, UTSJSONObject, Unit> {
-    open var formSource: Ref<UTSJSONObject>
-    open var channelProviderText: Ref<String>
-    open var isEditFlag: ComputedRefImpl<Boolean>
-    open var editChangeResetFn: () -> Unit
-    open var channelList: Ref<UTSArray<UTSJSONObject>>
-    open var show: Ref<Boolean>
+    open var formSource: Ref<UTSJSONObject> = formSource
+    open var channelProviderText: Ref<String> = channelProviderText
+    open var isEditFlag: ComputedRefImpl<Boolean> = isEditFlag
+    open var editChangeResetFn: () -> Unit = editChangeResetFn
+    open var channelList: Ref<UTSArray<UTSJSONObject>> = channelList
+    open var show: Ref<Boolean> = show
     init {
         this.formSource = formSource
         this.channelProviderText = channelProviderText
@@ -38,8 +38,8 @@ open class PickChannelFn (formSource: Ref<UTSJSONObject>, channelProviderText: R
         }
         // Captured now, so the 250 ms callback gets the list as it was at pick time.
         var oldlist = this.channelList.value
-        setTimeout(PickChannelShowDelay(this.channelList, this.show), 200)
+        setTimeout(ClearChannelListFn(this.channelList, this.show), 200)
         // Set to fire 50 ms after the 200 ms callback.
-        setTimeout(PickChannelListReset(this.channelList, oldlist), 250)
+        setTimeout(SetChannelListFn(this.channelList, oldlist), 250)
     }
 }

@@ -6,8 +6,8 @@ import io.dcloud.uniapp.vue.Ref
  * Opens the date picker unless the order status is "checkin".
  */
 open class PickCheckInDate (orderStatus: Ref<String>, isPickerShow: Ref<Boolean>): Function0<Unit> {
-    open var orderStatus: Ref<String>
-    open var isPickerShow: Ref<Boolean>
+    open var orderStatus: Ref<String> = orderStatus
+    open var isPickerShow: Ref<Boolean> = isPickerShow
     init {
         this.orderStatus = orderStatus
         this.isPickerShow = isPickerShow

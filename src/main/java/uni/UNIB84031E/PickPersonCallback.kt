@@ -8,6 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
+import io.dcloud.uts.utsArrayOf as _uA
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.kuxRequest.RequestConfig
 
@@ -20,11 +21,11 @@ internal class PickPersonCallback(
     override fun invoke() {
         useWorkOrder().putWorkOrderUpdateProcessNewApi(RequestConfig(null, null, null, object : UTSJSONObject() {
             var id: String = workOrderId.value
-            var acceptedByIds: String = userStore.pickPersonList.map(fun(item): String {
-                return item.id
+            var acceptedByIds: String = userStore.pickPersonList.map(fun(item: UserInfoItemType): String {
+                return item.userId.toString()
             }).join(",")
-            var acceptedByNames: String = userStore.pickPersonList.map(fun(item): String {
-                return item.name
+            var acceptedByNames: String = userStore.pickPersonList.map(fun(item: UserInfoItemType): String {
+                return item.userName
             }).join(",")
             var followUpResult: String = followResultText.value
             var hotelId: String? = userStore.currentHotelInfo?.id

@@ -85,7 +85,7 @@ open class PostingItemRender(
                 if (!numberEquals((unref(formSource)["postingList"] as UTSArray<UTSJSONObject>).length - 1, index)) {
                     // The line is drawn unless index is the last position. postingList must be
                     // present and an array, or the cast throws.
-                    createVNode(unref(genComponentsLineBottomLineBottomClass), utsMapOf("key" to 0))
+                    createVNode(unref(GenComponentsLineBottomLineBottomClass), utsMapOf("key" to 0))
                 } else {
                     // This keeps the child slot filled when no separator is drawn.
                     createCommentVNode("v-if", true)

@@ -7,8 +7,8 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class PreviewIdCardCallback (customCardParams: Ref<UTSJSONObject>, popupShow: Ref<Boolean>): Function1<Any, Unit> {
-    open var customCardParams: Ref<UTSJSONObject>
-    open var popupShow: Ref<Boolean>
+    open var customCardParams: Ref<UTSJSONObject> = customCardParams
+    open var popupShow: Ref<Boolean> = popupShow
     init {
         this.customCardParams = customCardParams
         this.popupShow = popupShow

@@ -5,9 +5,9 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 open class PreviewIdCardFn (orderId: Ref<String>, customCardParams: Ref<UTSJSONObject>, popupShow: Ref<Boolean>): Function0<Unit> {
-    open var orderId: Ref<String>
-    open var customCardParams: Ref<UTSJSONObject>
-    open var popupShow: Ref<Boolean>
+    open var orderId: Ref<String> = orderId
+    open var customCardParams: Ref<UTSJSONObject> = customCardParams
+    open var popupShow: Ref<Boolean> = popupShow
     init {
         this.orderId = orderId
         this.customCardParams = customCardParams

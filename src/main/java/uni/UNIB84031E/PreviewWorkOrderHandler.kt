@@ -1,6 +1,5 @@
 package uni.UNIB84031E
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Captures the row's item when built, so each tap previews its own work order.

@@ -73,9 +73,9 @@ internal class PriceCodeSettingPopupContent(
                             )),
                             _createElementVNode("view", _uM("class" to "container-body"), _uA(
                                 _createElementVNode("view", _uM("class" to "mb-30"), _uA(
-                                    _createElementVNode(Fragment, null, RenderHelpers.renderList(_unref(showPriceCodeSettingList) as UTSArray<UTSJSONObject>, PriceCodeRowRenderer(
-                                        flagRef = flagRef,
-                                        fuiDataPicker = fuiDataPicker,
+                                    _createElementVNode(Fragment, null, RenderHelpers.renderList(_unref(showPriceCodeSettingList) as UTSArray<UTSJSONObject>, GenPagesBookingFormPriceRow(
+                                        discountEnabled = flagRef,
+                                        uniDataPicker = fuiDataPicker,
                                         roomPriceCodeList = roomPriceCodeList,
                                         remissionMethods = remissionMethods,
                                         fuiInput = fuiInput,

@@ -91,13 +91,13 @@ open class ProfileDetailReactiveObject : ProfileDetail, IUTSReactive<ProfileDeta
      * Serialization and logging explicitly use the IUTSReactive versions rather than those
      * inherited from ProfileDetail.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     /**

@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
 
 class RangeDropdownContent (
     private val dropdownMenu: Any,
-    private val ddmRange: Ref<GenUniModulesFirstuiUvueComponentsFuiDropdownMenuFuiDropdownMenu>,
+    private val ddmRange: Ref<GenUniModulesFirstuiUvueComponentsFuiDropdownMenuFuiDropdownMenu?>,
     private val options1: Ref<UTSArray<FuiDropdownMenuOptionParam>>,
     private val rangeItemClick: (item: FuiDropdownMenuOptionParam) -> Unit,
     private val rangeClose: () -> Unit,

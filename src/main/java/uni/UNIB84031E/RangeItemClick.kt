@@ -3,9 +3,9 @@ package uni.UNIB84031E
 import io.dcloud.uniapp.vue.Ref
 
 open class RangeItemClick (range: Ref<String>, cancelDictType: Ref<String>, rangeClose: () -> Unit): Function1<FuiDropdownMenuOptionParam, Unit> {
-    open var range: Ref<String>
-    open var cancelDictType: Ref<String>
-    open var rangeClose: () -> Unit
+    open var range: Ref<String> = range
+    open var cancelDictType: Ref<String> = cancelDictType
+    open var rangeClose: () -> Unit = rangeClose
     init {
         this.range = range
         this.cancelDictType = cancelDictType

@@ -47,13 +47,13 @@ open class RegionListItemTypeReactiveObject : RegionListItemType, IUTSReactive<R
             this.__v_raw.regionName = value
             triggerReactiveSet(this.__v_raw, "regionName", oldLength, value)
         }
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     /**

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.setTimeout
 
 open class ReloadDataPickComponentFn (isIdCardFlag: Ref<Boolean>): Function0<Unit> {
-    open var isIdCardFlag: Ref<Boolean>
+    open var isIdCardFlag: Ref<Boolean> = isIdCardFlag
     init {
         this.isIdCardFlag = isIdCardFlag
     }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.setTimeout
 
 open class ReloadDiscountReasonShowFn (isDiscountReasonShow: Ref<Boolean>): Function0<Unit> {
-    open var isDiscountReasonShow: Ref<Boolean>
+    open var isDiscountReasonShow: Ref<Boolean> = isDiscountReasonShow
     init {
         this.isDiscountReasonShow = isDiscountReasonShow
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
  * Second step of the reload: sets the discount reason flag back to true.
  */
 open class ReloadDiscountReasonShowOn (isDiscountReasonShow: Ref<Boolean>): Function0<Unit> {
-    open var isDiscountReasonShow: Ref<Boolean>
+    open var isDiscountReasonShow: Ref<Boolean> = isDiscountReasonShow
     init {
         this.isDiscountReasonShow = isDiscountReasonShow
     }

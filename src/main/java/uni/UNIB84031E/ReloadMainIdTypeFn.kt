@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.setTimeout
 
 open class ReloadMainIdTypeFn (mainIdTypeFlag: Ref<Boolean>): Function0<Unit> {
-    open var mainIdTypeFlag: Ref<Boolean>
+    open var mainIdTypeFlag: Ref<Boolean> = mainIdTypeFlag
     init {
         this.mainIdTypeFlag = mainIdTypeFlag
     }

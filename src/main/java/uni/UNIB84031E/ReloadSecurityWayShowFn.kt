@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.setTimeout
 
 open class ReloadSecurityWayShowFn (isSecurityWayShow: Ref<Boolean>): Function0<Unit> {
-    open var isSecurityWayShow: Ref<Boolean>
+    open var isSecurityWayShow: Ref<Boolean> = isSecurityWayShow
     init {
         this.isSecurityWayShow = isSecurityWayShow
     }

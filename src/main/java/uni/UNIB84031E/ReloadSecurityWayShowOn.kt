@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
  * Second step of the reload: sets the security way flag back to true.
  */
 open class ReloadSecurityWayShowOn (isSecurityWayShow: Ref<Boolean>): Function0<Unit> {
-    open var isSecurityWayShow: Ref<Boolean>
+    open var isSecurityWayShow: Ref<Boolean> = isSecurityWayShow
     init {
         this.isSecurityWayShow = isSecurityWayShow
     }

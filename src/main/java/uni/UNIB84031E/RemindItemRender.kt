@@ -106,7 +106,7 @@ open class RemindItemRender(
                 if (!numberEquals((unref(formSource)["remindList"] as UTSArray<UTSJSONObject>).length - 1, index)) {
                     // The line is drawn under every row but the last. remindList must be present
                     // and an array, or the cast throws.
-                    createVNode(unref(genComponentsLineBottomLineBottomClass), utsMapOf("key" to 0))
+                    createVNode(unref(GenComponentsLineBottomLineBottomClass), utsMapOf("key" to 0))
                 } else {
                     // The comment node fills the child slot when no separator is drawn, matching
                     // how a v-if branch compiles.

@@ -54,7 +54,7 @@ class RemindSectionRender(
                             ))
                         ))
                     )),
-                    _createVNode(unref(genComponentsLineBottomLineBottomClass)),
+                    _createVNode(unref(GenComponentsLineBottomLineBottomClass)),
                     _createElementVNode("view", utsMapOf("class" to "not-center-flex-item-row"), utsArrayOf(
                         _createElementVNode("view", utsMapOf("class" to "label-text-box"), utsArrayOf(
                             _createElementVNode("text", utsMapOf("class" to "label-text-style"), "提醒内容")

@@ -3,8 +3,8 @@ package uni.UNIB84031E
 import io.dcloud.uniapp.vue.Ref
 
 open class RemindShowChange (isRemindModalShow: Ref<Boolean>, remindTimeTem: Ref<String>): Function1<TPickerBack, Unit> {
-    open var isRemindModalShow: Ref<Boolean>
-    open var remindTimeTem: Ref<String>
+    open var isRemindModalShow: Ref<Boolean> = isRemindModalShow
+    open var remindTimeTem: Ref<String> = remindTimeTem
     init {
         this.isRemindModalShow = isRemindModalShow
         this.remindTimeTem = remindTimeTem

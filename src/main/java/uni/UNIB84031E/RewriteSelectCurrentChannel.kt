@@ -17,8 +17,8 @@ class RewriteSelectCurrentChannel (
             }
         }
         // If no parent or child matches formSource, every child stays unchecked.
-        channelList.value.find(CurrentFather(formSource))?.let{fatherItem->
-            (fatherItem["children"] as UTSArray<UTSJSONObject>).find(CurrentChildren(formSource))?.let {childrenItem->
+        channelList.value.find(CurrentChannelParentPredicate(formSource))?.let{fatherItem->
+            (fatherItem["children"] as UTSArray<UTSJSONObject>).find(CurrentChannelChildPredicate(formSource))?.let {childrenItem->
                 childrenItem["checked"] = true
             }
         }

@@ -12,10 +12,10 @@ import io.dcloud.uts.UTSArray
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 open class RoomBuildingWithSelectReactiveObject(__v_raw: RoomBuildingWithSelect, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean)
         : RoomBuildingWithSelect(__v_raw.floor, __v_raw.floorLabel, __v_raw.roomData, __v_raw.unitBuilding, __v_raw.unitBuildingLabel, __v_raw.isSelectAll), IUTSReactive<RoomBuildingWithSelect> {
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_raw: RoomBuildingWithSelect;
-    override var __v_skip: Boolean;
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_raw: RoomBuildingWithSelect = __v_raw
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone wraps the same __v_raw, so changes made through either wrapper land on one object.
      * Only the three flags differ.

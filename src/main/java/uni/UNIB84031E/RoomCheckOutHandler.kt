@@ -1,9 +1,7 @@
 package uni.UNIB84031E
 
-import com.google.gson.reflect.TypeToken
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
@@ -20,7 +18,7 @@ class RoomCheckOutHandler(private val showMessage: (item: Any) -> Unit) : (UTSAr
         val options = RequestOptions(
             url = url,
             data = JSON.stringify(data),
-            header = RoomCheckOutCallback(),
+            header = RoomCheckOutHeader(),
             method = "POST",
             timeout = 6000,
             dataType = null,
@@ -28,16 +26,16 @@ class RoomCheckOutHandler(private val showMessage: (item: Any) -> Unit) : (UTSAr
             sslVerify = true,
             withCredentials = false,
             firstIpv4 = false,
-            success = RoomCheckOutErrorListener(showMessage),
+            success = RoomCheckOutResultHandler(showMessage),
             fail = null,
             complete = null
         );
         // The listener needs the response type and its raw class name
-        val type: Type = object : TypeToken<UTSJSONObject>() {}.type;
-        val clzName: String = object : TypeToken<UTSJSONObject>() {}.rawType.name;
+        val type: Type = RoomCheckOutRequestToken1().type;
+        val clzName: String = RoomCheckOutRequestToken2().rawType.name;
         // The request is asynchronous. No fail or complete callback is set, and showMessage goes
         // only to the success listener.
-        NetworkManager.getInstance().request<UTSJSONObject>(
+        NetworkManager.getInstance().request<Any>(
             options,
             RequestNetworkListener(options, type, clzName)
         );

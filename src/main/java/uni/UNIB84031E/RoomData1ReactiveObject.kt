@@ -11,10 +11,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 open class RoomData1ReactiveObject(__v_raw: RoomData1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean)
         : RoomData1(__v_raw.checkInDay, __v_raw.checkOutDay, __v_raw.number, __v_raw.roomId, __v_raw.status), IUTSReactive<RoomData1> {
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_raw: RoomData1;
-    override var __v_skip: Boolean;
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_raw: RoomData1 = __v_raw
+    override var __v_skip: Boolean = __v_skip
     /**
      * Shares __v_raw with this wrapper, so only the flags differ between the two.
      */

@@ -12,19 +12,19 @@ object RoomDispatchSetup: (GenPagesHousekeepingSendRoomDispatchHousekeepingSendR
         val __ins = getCurrentInstance()!!
         val `$this` = __ins.proxy!! as GenPagesHousekeepingSendRoomDispatchHousekeepingSendRoomDispatch
         val __ctx = __ins.renderCache
-        val currentUser = ref<SystemUserInfo?>(null)
+        val currentUser = ref<Number>(0)
         // Read once at setup. This throws if there is no current hotel or its id is null, so the
         // page cannot build without a selected hotel.
         val hotelId = ref<String>(userStore?.currentHotelInfo!!.id!!)
-        val userInfo = ref<SystemUserInfo?>(null)
-        val userRoomTasks = ref<UTSArray<IUserRoomTaskListWithSelect>>(UTSArray())
-        val selectedRoomIds = ref<UTSArray<String>>(UTSArray())
-        val outdoorLocationDicts = ref<UTSArray<IDictDataType>>(UTSArray())
-        val indoorLocationDicts = ref<UTSArray<IDictDataType>>(UTSArray())
-        val roomBuildings = ref<UTSArray<IDictDataType>>(UTSArray())
-        val roomIds = ref<UTSArray<IUserRoomTaskList>>(UTSArray())
-        val roomIdsComputed = computed(RoomIds(selectedRoomIds, roomIds))
-        val handleCancel = HandleCancel
+        val userInfo = ref<IUserInfo>(IUserInfo())
+        val userRoomTasks = ref<UTSArray<IUserRoomTaskList>>(UTSArray())
+        val selectedRoomIds = ref<UTSArray<IUserRoomTaskListWithSelect>>(UTSArray())
+        val outdoorLocationDicts = ref<UTSArray<dictTypeList>>(UTSArray())
+        val indoorLocationDicts = ref<UTSArray<dictTypeList>>(UTSArray())
+        val roomBuildings = ref<UTSArray<RoomBuilding2>>(UTSArray())
+        val roomIds = ref<UTSArray<RoomBuildingWithSelect>>(UTSArray())
+        val roomIdsComputed = computed(CollectRoomIds(selectedRoomIds, roomIds))
+        val handleCancel = HandleCancel()
         // handleCancel must be declared first because it is passed in here.
         val handleRoomTaskReplaceAdd = HandleRoomTaskReplaceAdd(hotelId, roomIdsComputed, currentUser, handleCancel)
         val allRoomsSelected = computed(UserRoomSelectAll(selectedRoomIds))
@@ -41,14 +41,14 @@ object RoomDispatchSetup: (GenPagesHousekeepingSendRoomDispatchHousekeepingSendR
         val roomListSelectChange = RoomListSelectChange
         // Each loader below is built from the one declared just above it, so these declarations
         // must keep this order, since Kotlin rejects a val used before it is declared.
-        val getRoomList = GetRoomList(hotelId, roomBuildings, outdoorLocationDicts, indoorLocationDicts, roomIds)
-        val getRoomIndoorLocationDictType = GetRoomIndoorLocationDictType(hotelId, indoorLocationDicts, getRoomList)
-        val getRoomOutdoorLocationDictType = GetRoomOutdoorLocationDictType(hotelId, outdoorLocationDicts, getRoomIndoorLocationDictType)
-        val getUserInfo = GetUserInfo(currentUser, userInfo)
+        val getRoomList = GetRoomListAction(hotelId, roomBuildings, outdoorLocationDicts, indoorLocationDicts, roomIds)
+        val getRoomIndoorLocationDictType = RoomIndoorLocationLoader(hotelId, indoorLocationDicts, getRoomList)
+        val getRoomOutdoorLocationDictType = OutdoorLocationDictAction(hotelId, outdoorLocationDicts, getRoomIndoorLocationDictType)
+        val getUserInfo = UserInfoAction(currentUser, userInfo)
         val getUserRoomTaskList = GetUserRoomTaskList(hotelId, currentUser, userRoomTasks, selectedRoomIds, getRoomOutdoorLocationDictType)
-        val initAll = Init(getUserRoomTaskList, getUserInfo)
-        onLoad(OnLoad(currentUser, initAll))
-        return SetupResult(
+        val initAll = InitAction(getUserRoomTaskList, getUserInfo)
+        onLoad(OnLoadUserIdHandler(currentUser, initAll))
+        return RoomDispatchRenderLambda(
             userInfo,
             roomIdsComputed,
             selectedRoomIds,

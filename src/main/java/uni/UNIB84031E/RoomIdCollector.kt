@@ -13,3 +13,10 @@ open class RoomIdCollector (
     };
   }
 }
+
+class RoomIdsMapping(private val roomIds: UTSArray<String>) : (IRoomExaminesWithSelect) -> Unit {
+  override fun invoke(inItem: IRoomExaminesWithSelect) {
+    // Collects id, not roomId; a null id pushes an empty string.
+    if (inItem.isSelect as Boolean) roomIds.push(inItem.id ?: "")
+  }
+}

@@ -13,13 +13,13 @@ class RoomIndoorLocationDictTypeHandler : Function1<Any, Unit> {
         this.initUserOnlineListWithDetailsListBuildFloorStr = initUserOnlineListWithDetailsListBuildFloorStr
     }
     override fun invoke(listRes: Any): Unit {
-        var res: dictParams21?
+        var res: dictParams6?
         val listResStr = JSON.stringify(listRes)
         // parse errors are recorded per thread
         globalError[Thread.currentThread().name] = null
         try {
             // A parse failure is stored in globalError instead of thrown, and leaves res null.
-            res = JSON.cacheParseGson.fromJson<dictParams21>(listResStr, RoomIndoorLocationDictTypeToken().getType())
+            res = JSON.cacheParseGson.fromJson<dictParams6>(listResStr, RoomIndoorLocationDictTypeToken().getType())
         }
         catch (e: Exception) {
             globalError[Thread.currentThread().name] = e

@@ -3,7 +3,6 @@ package uni.UNIB84031E
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 /**

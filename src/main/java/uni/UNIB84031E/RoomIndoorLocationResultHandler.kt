@@ -6,7 +6,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.globalError
 import io.dcloud.uts.utsArrayOf
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Handles the dictionary response: stores the location list, then triggers the room list load.

@@ -19,7 +19,7 @@ class RoomListResponseHandler(
         val response = JSON.parse<ApiResponse2>(JSON.stringify(res)!!)
         // A missing body or data field throws, and no list is assigned.
         val data = response!!.data!!
-        val o1 = data.get("roomBuildingList")
+        val o1 = data.roomBuildingList
 
         // The key must hold an array. Element types are not checked here, so a mismatch only fails
         // when an item is read.
@@ -38,12 +38,12 @@ class RoomListResponseHandler(
                     // types still matches.
                     return numberEquals(v.itemValue, item.floor)
                 })?.itemLabel ?: "",
-                roomData = (item.roomData ?: utsArrayOf()).map(newTempItemRoomData),
+                roomData = (item.roomData ?: utsArrayOf()).map(NewTempItemRoomData),
                 unitBuilding = item.unitBuilding,
                 unitBuildingLabel = tempRoomOutdoorLocation.find(fun(v: dictTypeList): Boolean {
                     return numberEquals(v.itemValue, item.unitBuilding)
                 })?.itemLabel ?: "",
-                isActive = false
+                isSelectAll = false
             )
         }
 

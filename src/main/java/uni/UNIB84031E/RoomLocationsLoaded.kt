@@ -31,7 +31,7 @@ class RoomLocationsLoaded (
                             id = (outItem.id + inItem.id),
                             itemLabel = (outItem.itemLabel + inItem.itemLabel),
                             itemValue = (outItem.itemValue + "-" + inItem.itemValue),
-                            checked = false
+                            isChcek = false
                         )
                     );
                 });

@@ -2,7 +2,6 @@ package uni.UNIB84031E
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.functions.Function0
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 internal class RoomStateRequestFn (private val roomData: Ref<UTSJSONObject>) : Function0<Unit> {

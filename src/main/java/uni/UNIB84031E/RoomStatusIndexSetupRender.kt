@@ -28,9 +28,9 @@ class RoomStatusIndexSetupRender(
     private val onRefresherpulling: () -> Unit,
     private val onRefresherrefresh: () -> Unit,
     private val onRefresherrestore: () -> Unit,
-    private val handleSearch: (value: String?) -> Unit,
+    private val handleSearch: (value: String) -> Unit,
     private val roomData: Ref<UTSJSONObject>,
-    private val parseMoneyFormatter: (money: UTSJSONObject, key: String?) -> String,
+    private val parseMoneyFormatter: (money: UTSJSONObject, key: String) -> String,
     private val roomStatusList: Ref<UTSArray<UTSJSONObject>>,
     private val tagList: Ref<UTSArray<String>>,
     private val changeCurrentIdx: (index: String, text: Number) -> Unit,
@@ -74,7 +74,7 @@ class RoomStatusIndexSetupRender(
             // the remaining height. The trailing 4 marks style as the only dynamic part of this
             // node.
             createElementVNode("view", utsMapOf("key" to 0, "class" to "nav-father", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
-                createVNode(_component_uni_navbar_lite, utsMapOf("title" to "房态"), utsMapOf("right" to withSlotCtx(RoomStatusRightSlot(_component_div, gotoBooking)), "_" to 1)),
+                createVNode(_component_uni_navbar_lite, utsMapOf("title" to "房态"), utsMapOf("right" to withSlotCtx(BookingButtonSlot(_component_div, gotoBooking)), "_" to 1)),
                 createElementVNode("list-view", utsMapOf("class" to "container", "refresher-default-style" to "false", "refresher-enabled" to state["refresherTriggered"], "refresher-triggered" to state["refresherTriggered"], "onRefresherpulling" to onRefresherpulling, "onRefresherrefresh" to onRefresherrefresh, "onRefresherrestore" to onRefresherrestore, "style" to normalizeStyle(utsMapOf("width" to "100%"))), utsArrayOf(
                     createElementVNode("list-item", utsMapOf("class" to "header-search pb-16"), utsArrayOf(
                         createVNode(_component_search_bar, utsMapOf("placeholder" to "房号/姓名", "onChange" to handleSearch))
@@ -104,18 +104,18 @@ class RoomStatusIndexSetupRender(
                         ))
                     )),
                     createElementVNode("list-item", utsMapOf("class" to "room-status-list box-flex-between pb-16"), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(roomStatusList.value, RoomStatusRowsRender(roomData)), 128)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(roomStatusList.value, RoomItemRenderer(roomData)), 128)
                     )),
                     createElementVNode("list-item", null, utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "room-status-inquiry pb-16"), utsArrayOf(
-                            createVNode(GenComponentsTabsSelectClass, utsMapOf("tagArr" to tagList.value, "onChangeCurrentIdx" to changeCurrentIdx), utsMapOf("default" to withSlotCtx(RoomStatusTabSlot(handleOpen, rangeComp, _component_fui_icon, handlehRoom, todayExpected)), "_" to 1), 8, utsArrayOf(
+                            createVNode(GenComponentsTabsSelectClass, utsMapOf("tagArr" to tagList.value, "onChangeCurrentIdx" to changeCurrentIdx), utsMapOf("default" to withSlotCtx(FilterBarSlot(handleOpen, rangeComp, _component_fui_icon, handlehRoom, todayExpected)), "_" to 1), 8, utsArrayOf(
                                 "tagArr"
                             ))
                         ))
                     )),
                     createElementVNode("list-item", utsMapOf("class" to "room-card"), utsArrayOf(
                         createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("visibility" to "hidden", "height" to "1rpx"))), null, 4),
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(roomList.value, RoomStatusCardsRender(colorType, roomCardOpen)), 256),
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(roomList.value, HouseCardRenderer(colorType, roomCardOpen)), 256),
                         createElementVNode("view", null, utsArrayOf(
                             createElementVNode("view", utsMapOf(
                                 "style" to normalizeStyle(

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx as _withSlotCtx
 import io.dcloud.uts.utsMapOf
 
-import kotlin.jvm.functions.Function4
 
 internal object RoomTypeRow : Function4<RoomtypeSalesValuesItemType, Number, Number, Any?, Any?> {
   override fun invoke(item: RoomtypeSalesValuesItemType, index: Number, number: Number, o: Any?): Any? {

@@ -10,3 +10,11 @@ class RoomtypeSaleValueParams(monthRef : Ref<String>) : UTSJSONObject() {
 	var hotelId : String? = userStore.getCurrentHotelInfo()?.id;
 	var month = monthRef.value;
 }
+
+class YesterdayRoomtypeSaleValueParams (): UTSJSONObject()
+{
+    /**
+     * Null when no current hotel is set. It is read once, when the params are built.
+     */
+    var hotelId: String? = userStore.getCurrentHotelInfo()?.id
+}

@@ -20,8 +20,8 @@ class RoomtypeSalesTableSlot(
 ) : () -> UTSArray<Any> {
 	override fun invoke() : UTSArray<Any> {
 		return utsArrayOf(
-			createVNode(unref(genUniModulesHTableComponentsHTrHTrClass), utsMapOf("head" to true), utsMapOf("default" to withSlotCtx(RoomtypeSalesTableSlotContent), "_" to 1)),
-			createElementVNode(fragment, null, RenderHelpers.renderList(unref(roomtypeSalesValuesList), RoomtypeSalesRowRenderer), 128)
+			createVNode(unref(GenUniModulesHTableComponentsHTrHTrClass), utsMapOf("head" to true), utsMapOf("default" to withSlotCtx(HeaderSlotCells), "_" to 1)),
+			createElementVNode(fragment, null, RenderHelpers.renderList(unref(roomtypeSalesValuesList), RoomTypeRow), 128)
 		);
 	}
 }

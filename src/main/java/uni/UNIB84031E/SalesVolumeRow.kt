@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.toDisplayString as _toDisplayString
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf as _uA
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 /**
  * One sales-volume row: a 120rpx label column, a 20rpx spacer, then the value. Flag 4 marks the

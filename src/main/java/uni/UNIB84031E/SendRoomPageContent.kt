@@ -25,12 +25,12 @@ internal class SendRoomPageContent(
     private val toHousekeepingIndex: () -> Unit,
     private val buildFloorPopupShow: Ref<Boolean>,
     private val currentTaskLocations: Ref<UTSArray<taskLocationsType1>>,
-    private val currentUserId: Ref<Number>,
+    private val currentUserId: Ref<Number?>,
     private val buildFloorPopupClose: () -> Unit,
     private val buildFloorCallBack: (buildFloorLabel: String, taskLocations: UTSArray<taskLocationsType1>) -> Unit,
-    private val buildFloorPopupOpen: (taskLocations: UTSArray<taskLocationsType1>, userId: Number) -> Unit,
-    private val roomTaskAutoAdd: (userId: Number) -> Unit,
-    private val toHousekeepingSendRoomDispatch: (userId: Number) -> Unit
+    private val buildFloorPopupOpen: (taskLocations: UTSArray<taskLocationsType1>, userId: Number?) -> Unit,
+    private val roomTaskAutoAdd: (userId: Number?) -> Unit,
+    private val toHousekeepingSendRoomDispatch: (userId: Number?) -> Unit
 ) : () -> Any? {
     override fun invoke(): Any? {
         // Both components are resolved on every render, before any vnode that uses them is
@@ -88,8 +88,7 @@ internal class SendRoomPageContent(
                                                 createElementVNode(Fragment, null, RenderHelpers.renderList(item.userRoomTaskList, fun(gridItem, gridIndex, _gridIndex, _gridCached): VNode {
                                                     // Grid cells are keyed by position, so a reordered
                                                     // userRoomTaskList reuses cells by index rather than
-                                                    // by content. gridItem.addClass is appended after
-                                                    // the fixed classes.
+                                                    // by content.
                                                     return createElementVNode("view", utsMapOf(
                                                         "class" to utsArrayOf(
                                                             "grid__item",
@@ -100,10 +99,9 @@ internal class SendRoomPageContent(
                                                         createElementVNode("view", utsMapOf("class" to utsArrayOf(
                                                             "grid__item-inner",
                                                             "grid__item-border-right",
-                                                            "grid__item-bg-color",
-                                                            gridItem.addClass
+                                                            "grid__item-bg-color"
                                                         )), utsArrayOf(
-                                                            createElementVNode("text", utsMapOf("class" to "grid__item-text"), toDisplayString(gridItem.txt), 1 /* TEXT */)
+                                                            createElementVNode("text", utsMapOf("class" to "grid__item-text"), toDisplayString(gridItem.number), 1 /* TEXT */)
                                                         ))
                                                     ))
                                                 }), 128 /* KEYED_FRAGMENT */)

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 /**
  * Storage holds the id as a string; readers must convert it back.
  */
-internal object SetUserIdFn : (Number) -> Unit {
+internal object setUserIdFn : (Number) -> Unit {
     override fun invoke(userId: Number) {
         setStorageSync(CURRENT_USER_ID_KEY, userId.toString())
     }

@@ -23,10 +23,10 @@ internal object Setup : (GenPagesEntryAccountEntryAccount) -> Any {
         val state = reactive(object : UTSJSONObject() {})
         var orderList = ref<UTSArray<ConsumeList>>(utsArrayOf())
         var tabList = ref<UTSArray<String>>(utsArrayOf("全部"))
-        var typeList = ref<UTSArray<MerchandiseType>>(utsArrayOf())
+        var typeList = ref<UTSArray<ConsumeTypeList>>(utsArrayOf())
         var searchKeyword = ref("")
         var PropsState = ref<propsStateType>(propsStateType(0, 0))
-        var list = ref<UTSArray<orderEntryType>>(utsArrayOf())
+        var list = ref<UTSArray<ConsumeList>>(utsArrayOf())
         val consumeListQuery = ref<UTSJSONObject>(object : UTSJSONObject() {})
         var orderInfo = ref<UTSJSONObject>(object : UTSJSONObject() {})
         val dateType = ref(0)
@@ -37,15 +37,15 @@ internal object Setup : (GenPagesEntryAccountEntryAccount) -> Any {
         val parsePraseOrderList = PraseOrderList(list, orderList)
         val handleOpen = HandleOpen(PropsState, parsePraseOrderList, popupOpen)
         val openCheckEntry = OpenCheckEntry(PropsState, parsePraseOrderList, checked)
-        val closePopup = ClosePopup(popupOpen)
+        val closePopup = ClosePopupAction(popupOpen)
         val getRoomFloorData = GetRoomFloorData(openCheckEntry, popupOpen)
         val getTypeList = GetTypeList(typeList, tabList)
         // GetAmount must be built before GetList and updateNumber, which both take it.
-        val udpateAmount = GetAmount(orderList, PropsState)
-        val getList = GetList(consumeListQuery, searchKeyword, orderInfo, orderList, udpateAmount)
+        val udpateAmount = GetAmountAction(orderList, PropsState)
+        val getList = GetListLambda(consumeListQuery, searchKeyword, orderInfo, orderList, udpateAmount)
         val openCheckEntryHandleSubmit = HandleCheckEntry(getList)
         val handleSearch = HandleSearch(consumeListQuery, getList)
-        val changeCurrentIdx = ChangeCurrentIdx(typeList, consumeListQuery, getList)
+        val changeCurrentIdx = ChangeCurrentIdxAction(typeList, consumeListQuery, getList)
 
         val updateNumber = fun(item: FuiInputNumberChangeParam): UTSPromise<Unit> {
             suspend fun async(): Unit {
@@ -83,13 +83,10 @@ internal object Setup : (GenPagesEntryAccountEntryAccount) -> Any {
         }
         val rqOrderDetail = ::genRqOrderDetailFn
         val handleinput = HandleInput(orderInfo)
-        val handleInputNumber = fun(str: String): Number {
-            // toInt accepts only whole-number text, so "12" gives 12 while "" or "1.5" throws
-            // NumberFormatException.
-            return str.toInt()
-        }
+        // The render reads this as each row's upper limit for its consume code.
+        val handleInputNumber = HandleInputNumber
         val handleClose = HandleClose(checked)
-        onLoad(OnLoad(searchKeyword, rqOrderDetail, getTypeList))
-        return SetupResult(handleSearch, tabList, changeCurrentIdx, state, ::_onRefresherpulling, ::_onRefresherrefresh, ::_onRefresherrestore, orderList, handleOpen, PropsState, openCheckEntry, popupOpen, list, closePopup, getRoomFloorData, checked, searchKeyword, handleClose, openCheckEntryHandleSubmit, ::_clickOrderItem, orderInfo, handleInputNumber, updateNumber, handleinput)
+        onLoad(SetupOnLoadHandler(searchKeyword, rqOrderDetail, getTypeList))
+        return EntryAccountPageRender(handleSearch, tabList, changeCurrentIdx, state, OnRefresherpulling(), OnRefresherrefresh(), OnRefresherrestore(), orderList, handleOpen, PropsState, openCheckEntry, popupOpen, list, closePopup, getRoomFloorData, checked, searchKeyword, handleClose, openCheckEntryHandleSubmit, ClickOrderItemAction, orderInfo, handleInputNumber, updateNumber, handleinput)
     }
 }

@@ -5,7 +5,7 @@ package uni.UNIB84031E
  * built.
  */
 internal class SetupHousekeepingDispatchAction(
-    private val toHousekeepingSendRoomDispatch: (Number) -> Unit,
+    private val toHousekeepingSendRoomDispatch: (Number?) -> Unit,
     private val item: IUserOnlineListWithDetails
 ) : () -> Unit {
     override fun invoke() {

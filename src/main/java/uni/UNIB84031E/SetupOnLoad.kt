@@ -24,10 +24,10 @@ open class SetupOnLoad: Function1<OnLoadOptions, Unit> {
         //设置当前登录为普通登录
         setFirstLoginActions(false)
         setTimeout(SetupDeferredCalls(this.getCode, this.getTouristLoginBtnIsShowFlagFn), 10)
-        console.log("getShowProtocolFn", getShowProtocolFn())
+        console.log("getShowProtocolFn", GetShowProtocolFn())
         console.log("getShowWelcomeFn", getShowWelcomeFn())
         this.isShowWelcome.value = getShowWelcomeFn()
-        if (getShowProtocolFn()) {
+        if (GetShowProtocolFn()) {
             this.initProtocolModal()
         }
     }

@@ -59,7 +59,7 @@ internal class SetupRender(
     private val imageDrop: (status: String) -> Unit,
     private val handleClick: (item: roomStatusRoomList, type: String) -> Unit,
     private val handleOrderClick: (e: roomStatusRoomList) -> UTSPromise<Unit>,
-    private val ddmRange: Ref<GenUniModulesFirstuiUvueComponentsFuiDropdownMenuFuiDropdownMenu>,
+    private val ddmRange: Ref<GenUniModulesFirstuiUvueComponentsFuiDropdownMenuFuiDropdownMenu?>,
     private val options1: Ref<UTSArray<FuiDropdownMenuOptionParam>>,
     private val rangeItemClick: (item: FuiDropdownMenuOptionParam) -> Unit,
     private val rangeClose: () -> Unit,
@@ -83,10 +83,10 @@ internal class SetupRender(
         // Vue patch flag 64 marks a stable fragment. The four children must keep their order and
         // count, which is why the hidden popup still takes a slot.
         return createElementVNode(Fragment, null, utsArrayOf(
-            createVNode(_component_fui_bottom_popup, utsMapOf("visible" to unref(popupShow), "onClose" to closePopup), utsMapOf("default" to withSlotCtx(SetupRenderDefaultSlot(ctx, _component_fui_icon, closePopup, houseCheckInStatus, houseOrderStatus, userOrderPhone, handleInput, parseDate, cardState, tagList, state, changeCheckInIdx, houseOtherStatus, changeCurrentIdx, houseOtherText, houseOtherSelectComp, backQuery, handleSelectShow, dictLabelText, consumeList, textVal, houseRoomHygiene, handleTextarea, setKeyboardHeight, cancleKeyboardHeight, _component_fui_button, imageDrop, handleClick, handleOrderClick)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_fui_bottom_popup, utsMapOf("visible" to unref(popupShow), "onClose" to closePopup), utsMapOf("default" to withSlotCtx(RoomFloorPopupCardRender(ctx, _component_fui_icon, closePopup, houseCheckInStatus, houseOrderStatus, userOrderPhone, handleInput, parseDate, cardState, tagList, state, changeCheckInIdx, houseOtherStatus, changeCurrentIdx, houseOtherText, houseOtherSelectComp, backQuery, handleSelectShow, dictLabelText, consumeList, textVal, houseRoomHygiene, handleTextarea, setKeyboardHeight, cancleKeyboardHeight, _component_fui_button, imageDrop, handleClick, handleOrderClick)), "_" to 1), 8, utsArrayOf(
                 "visible"
             )),
-            createVNode(_component_fui_backdrop, utsMapOf("visible" to unref(showDrop), "background" to "black", "z-index" to 1000, "closable" to true, "onClick" to updateDrop), utsMapOf("default" to withSlotCtx(SetupRenderCardSlot(cardState)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_fui_backdrop, utsMapOf("visible" to unref(showDrop), "background" to "black", "z-index" to 1000, "closable" to true, "onClick" to updateDrop), utsMapOf("default" to withSlotCtx(CardImageRenderer(cardState)), "_" to 1), 8, utsArrayOf(
                 "visible"
             )),
             if (isTrue(unref(selectShow))) {
@@ -101,7 +101,7 @@ internal class SetupRender(
                 // the popup is hidden.
                 createCommentVNode("v-if", true)
             },
-            createVNode(_component_fui_dialog, utsMapOf("visible" to unref(dialogVisible), "title" to "取消原因", "showFooter" to false, "maskClosable" to false), utsMapOf("default" to withSlotCtx(SetupRenderDialogSlot(_component_fui_dropdown_menu, ddmRange, options1, rangeItemClick, rangeClose, closeTap, filterTap, range, rangeShow, _component_fui_icon, onTap, ctx)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_fui_dialog, utsMapOf("visible" to unref(dialogVisible), "title" to "取消原因", "showFooter" to false, "maskClosable" to false), utsMapOf("default" to withSlotCtx(DialogContentRenderer(ctx, _component_fui_dropdown_menu, ddmRange, options1, rangeItemClick, rangeClose, closeTap, filterTap, range, rangeShow, _component_fui_icon, onTap)), "_" to 1), 8, utsArrayOf(
                 "visible"
             ))
         ), 64);

@@ -5,7 +5,7 @@ package uni.UNIB84031E
  * built.
  */
 internal class SetupRoomTaskAutoAddAction(
-    private val roomTaskAutoAdd: (Number) -> Unit,
+    private val roomTaskAutoAdd: (Number?) -> Unit,
     private val item: IUserOnlineListWithDetails
 ) : () -> Unit {
     override fun invoke() {

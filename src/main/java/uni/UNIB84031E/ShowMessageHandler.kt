@@ -11,7 +11,7 @@ class ShowMessageHandler(private val getList: () -> UTSPromise<Unit>) : (Any) ->
         val data = item as UTSJSONObject
         val code = data["code"]
         val msg = data["msg"]
-        val showToast = uni_showToast
+        val showToast = ::uni_showToast
         // Only code 200 counts as success. Otherwise msg must be a String, and a missing msg also
         // makes the cast throw.
         val optionsMessageText: String = if (code == 200) "操作成功！" else msg as String

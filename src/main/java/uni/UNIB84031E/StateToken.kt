@@ -39,3 +39,7 @@ open class StateToken (
 	  return StateTokenReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 }
+
+fun StateToken.getCurrentHotelInfo(): HotelListItemType? = this.currentHotelInfo
+fun StateToken.getToken(): String = this.token
+fun StateToken.getTenantId(): String = this.tenantId

@@ -1,5 +1,6 @@
 package uni.UNIB84031E
 
+import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uts.Map
 
 /**

@@ -3,7 +3,7 @@ package uni.UNIB84031E
 /**
  * Returns a new Booking on every call; no instance is shared.
  */
-internal object UseBooking : () -> Booking {
+internal object useBooking : () -> Booking {
     override fun invoke(): Booking {
         return Booking()
     }

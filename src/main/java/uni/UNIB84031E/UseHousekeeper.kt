@@ -3,7 +3,7 @@ package uni.UNIB84031E
 /**
  * Returns a new house on every call; no instance is shared.
  */
-internal object UseHousekeeper : () -> house {
+internal object useHousekeeper : () -> house {
     override fun invoke(): house {
         return house()
     }

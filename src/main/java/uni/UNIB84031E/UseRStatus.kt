@@ -3,7 +3,7 @@ package uni.UNIB84031E
 /**
  * Returns a new room on every call; no instance is shared.
  */
-internal object UseRStatus : () -> room {
+internal object useRStatus : () -> room {
     override fun invoke(): room {
         return room()
     }

@@ -39,7 +39,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
             // The loop body returns on its first pass, so the trailing null block never runs. The
             // getter yields whatever trackReactiveGet returns for key "name", given the current
             // raw value and this wrapper's readonly and shallow flags.
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         // The key string must match the property name exactly. A different string
                         // would register the read under another key, and writes to this property
@@ -48,13 +48,13 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                 }
                 // Unreachable; it only gives the labelled run block a result type.
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
             // The inner loop exists only so a blocked write can break out of it. The outer label
             // lets a completed write leave at once.
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     // When __v_canSet returns false, the setter ends without touching __v_raw or
                     // notifying anyone. The write is dropped with no exception, and a later read
@@ -71,7 +71,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     // equality check is up to triggerReactiveSet.
                     triggerReactiveSet(__v_raw, "name", oldValue, newValue)
                     // Leaves the whole run block, so a successful write never loops a second time.
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -81,16 +81,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var id: Number
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }!!
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     // Same gate as name: a refused write leaves __v_raw.id unchanged and sends no
                     // notification.
@@ -102,22 +102,22 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     // Both values are non-null Numbers here. The old one was read before the
                     // assignment above.
                     triggerReactiveSet(__v_raw, "id", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
     override var username: String?
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "username", __v_raw.username, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("username") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -125,22 +125,22 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.username
                     __v_raw.username = newValue
                     triggerReactiveSet(__v_raw, "username", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
     override var avatar: String?
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "avatar", __v_raw.avatar, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("avatar") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -148,7 +148,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.avatar
                     __v_raw.avatar = newValue
                     triggerReactiveSet(__v_raw, "avatar", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -157,16 +157,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var password: Boolean
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "password", __v_raw.password, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }!!
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("password") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -174,7 +174,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.password
                     __v_raw.password = newValue
                     triggerReactiveSet(__v_raw, "password", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -184,16 +184,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var phone: String?
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "phone", __v_raw.phone, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("phone") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -201,22 +201,22 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.phone
                     __v_raw.phone = newValue
                     triggerReactiveSet(__v_raw, "phone", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
     override var email: String?
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "email", __v_raw.email, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("email") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -224,7 +224,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.email
                     __v_raw.email = newValue
                     triggerReactiveSet(__v_raw, "email", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -234,16 +234,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var status: Number
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }!!
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("status") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -253,7 +253,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     // Old value first, write second, notification last. Keep this order when
                     // adding a property.
                     triggerReactiveSet(__v_raw, "status", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -262,16 +262,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var age: Number
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "age", __v_raw.age, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }!!
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("age") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -279,7 +279,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.age
                     __v_raw.age = newValue
                     triggerReactiveSet(__v_raw, "age", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -288,16 +288,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var sex: Number
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "sex", __v_raw.sex, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }!!
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("sex") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -305,7 +305,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.sex
                     __v_raw.sex = newValue
                     triggerReactiveSet(__v_raw, "sex", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -314,16 +314,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var qg: Number
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "qg", __v_raw.qg, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }!!
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("qg") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -331,7 +331,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.qg
                     __v_raw.qg = newValue
                     triggerReactiveSet(__v_raw, "qg", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -340,16 +340,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var job: String?
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "job", __v_raw.job, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("job") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -357,22 +357,22 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.job
                     __v_raw.job = newValue
                     triggerReactiveSet(__v_raw, "job", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
     override var path: String?
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "path", __v_raw.path, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("path") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -380,7 +380,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.path
                     __v_raw.path = newValue
                     triggerReactiveSet(__v_raw, "path", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -389,16 +389,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var birthday: String?
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "birthday", __v_raw.birthday, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("birthday") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -406,22 +406,22 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.birthday
                     __v_raw.birthday = newValue
                     triggerReactiveSet(__v_raw, "birthday", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
     override var desc: String?
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "desc", __v_raw.desc, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("desc") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -429,7 +429,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.desc
                     __v_raw.desc = newValue
                     triggerReactiveSet(__v_raw, "desc", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -439,16 +439,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var wx_openid: String?
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "wx_openid", __v_raw.wx_openid, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("wx_openid") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -456,22 +456,22 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.wx_openid
                     __v_raw.wx_openid = newValue
                     triggerReactiveSet(__v_raw, "wx_openid", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
     override var wx_unionid: String?
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "wx_unionid", __v_raw.wx_unionid, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("wx_unionid") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -479,7 +479,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.wx_unionid
                     __v_raw.wx_unionid = newValue
                     triggerReactiveSet(__v_raw, "wx_unionid", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -488,16 +488,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var create_time: String?
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "create_time", __v_raw.create_time, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("create_time") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -505,22 +505,22 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.create_time
                     __v_raw.create_time = newValue
                     triggerReactiveSet(__v_raw, "create_time", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
     override var update_time: String?
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "update_time", __v_raw.update_time, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("update_time") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -528,7 +528,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.update_time
                     __v_raw.update_time = newValue
                     triggerReactiveSet(__v_raw, "update_time", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -538,16 +538,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var fans_count: Number
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "fans_count", __v_raw.fans_count, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }!!
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("fans_count") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -555,22 +555,22 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.fans_count
                     __v_raw.fans_count = newValue
                     triggerReactiveSet(__v_raw, "fans_count", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
     override var follows_count: Number
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "follows_count", __v_raw.follows_count, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }!!
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("follows_count") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -578,7 +578,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.follows_count
                     __v_raw.follows_count = newValue
                     triggerReactiveSet(__v_raw, "follows_count", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -587,16 +587,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var articles_count: Number
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "articles_count", __v_raw.articles_count, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }!!
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("articles_count") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -604,7 +604,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.articles_count
                     __v_raw.articles_count = newValue
                     triggerReactiveSet(__v_raw, "articles_count", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -613,16 +613,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var comments_count: Number
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "comments_count", __v_raw.comments_count, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }!!
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("comments_count") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -630,7 +630,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     val oldValue = __v_raw.comments_count
                     __v_raw.comments_count = newValue
                     triggerReactiveSet(__v_raw, "comments_count", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }
@@ -640,16 +640,16 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
      */
     override var token: String?
         get() {
-            return UNTRACK_LABEL@run {
+            return run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@while(true){
                         return@UNTRACK_LABEL trackReactiveGet(__v_raw, "token", __v_raw.token, __v_isReadonly, __v_isShallow)
                 }
                 @Suppress("UNREACHABLE_CODE")
-                run<Unit?> { null }
+                null
             }
         }
         set(newValue) {
-            UNTRACK_LABEL@ run {
+            run UNTRACK_LABEL@{
                 UNTRACK_RELATIVE_LOOP@ while(true){
                     if (__v_canSet("token") === false) {
                         break@UNTRACK_RELATIVE_LOOP
@@ -659,7 +659,7 @@ open class UserDetailReactiveObject : UserDetail, IUTSReactive<UserDetail> {
                     // Called only after __v_canSet has allowed the write and __v_raw.token holds
                     // newValue.
                     triggerReactiveSet(__v_raw, "token", oldValue, newValue)
-                    break@UNTRACK_LABEL
+                    return@UNTRACK_LABEL
                 }
             }
         }

@@ -9,16 +9,16 @@ import io.dcloud.uts.UTSArray
  */
 open class UserInfoItemType : UTSReactiveObject {
     @JsonNotNull
-    var userId: Number
+    open var userId: Number
     @JsonNotNull
-    var userName: String
+    open var userName: String
     /**
      * isChecked and avatar default to null when omitted.
      */
-    var isChecked: Boolean?
-    var avatar: String?
+    open var isChecked: Boolean?
+    open var avatar: String?
     @JsonNotNull
-    var posts: UTSArray<PostItemInfoType>
+    open var posts: UTSArray<PostItemInfoType>
     constructor(userId: Number, userName: String, isChecked: Boolean? = null, avatar: String? = null, posts: UTSArray<PostItemInfoType>) : super() {
         this.userId = userId
         this.userName = userName

@@ -1,6 +1,5 @@
 package uni.UNIB84031E
 
-import kotlin.jvm.functions.Function0
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 internal class UserInfoRequestFn (private val getUserPermissionsByHotel: (String) -> Unit) : Function0<Unit> {

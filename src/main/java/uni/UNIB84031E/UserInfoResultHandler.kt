@@ -4,7 +4,6 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.functions.Function1
 
 /**
  * Callback for user info; the hotel permission lookup is supplied by the caller.

@@ -3,7 +3,7 @@ package uni.UNIB84031E
 import io.dcloud.uniapp.extapi.clearStorageSync
 import io.dcloud.uts.UTSArray
 
-internal object UserLogoutActions : () -> Unit {
+internal object userLogoutActions : () -> Unit {
     override fun invoke() {
         // Storage is cleared before the flags are written, so both flags persist after logout.
         clearStorageSync()

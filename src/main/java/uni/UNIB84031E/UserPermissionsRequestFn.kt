@@ -3,7 +3,6 @@ package uni.UNIB84031E
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 internal object UserPermissionsRequestFn : Function1<String, Unit> {

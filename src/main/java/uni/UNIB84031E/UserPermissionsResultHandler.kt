@@ -3,7 +3,6 @@ package uni.UNIB84031E
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.globalError
-import kotlin.jvm.functions.Function1
 
 /**
  * This object holds no state, so one instance serves every response.

@@ -1,7 +1,6 @@
 package uni.UNIB84031E
 
 import io.dcloud.uniapp.vue.Ref
-import kotlin.jvm.functions.Function0
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 internal class WorkOrderCountRequestFn (private val workOrderStateData: Ref<WorkOrderStateCountType>) : Function0<Unit> {

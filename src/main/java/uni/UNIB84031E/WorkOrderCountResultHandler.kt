@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.functions.Function1
 
 internal class WorkOrderCountResultHandler (private val workOrderStateData: Ref<WorkOrderStateCountType>) : Function1<Any, Unit> {
     override fun invoke(res: Any) {

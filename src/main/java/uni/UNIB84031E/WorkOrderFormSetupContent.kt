@@ -26,7 +26,7 @@ class WorkOrderFormSetupContent(
     private val onFormSubmit: (param: UniFormSubmitEvent) -> UTSPromise<Unit>,
     private val onFormReset: (ev: UniFormResetEvent) -> Unit,
     private val workOrderPriorityList: Ref<UTSArray<FuiDropdownMenuOptionParam>>,
-    private val ddlQues: Ref<GenUniModulesFirstuiUvueComponentsFuiDropdownListFuiDropdownList>?,
+    private val ddlQues: Ref<GenUniModulesFirstuiUvueComponentsFuiDropdownListFuiDropdownList?>?,
     private val quesClose: () -> Unit,
     private val workOrderPriorityShow: Ref<Boolean>,
     private val closePopup: () -> Unit,
@@ -109,7 +109,7 @@ class WorkOrderFormSetupContent(
                         "menus" to unref(workOrderPriorityList),
                         "ref_key" to "ddlQues",
                         "ref" to ddlQues,
-                        "onOnclick" to WorkOrderFormSetupSlot2(quesItemClick),
+                        "onOnclick" to WorkOrderPriorityItemClick(quesItemClick),
                         "onClose" to quesClose
                     ),
                     null,
@@ -125,7 +125,7 @@ class WorkOrderFormSetupContent(
                         "onClose" to closePopup
                     ),
                     utsMapOf(
-                        "default" to withSlotCtx(WorkOrderFormSetupSlot3(workOrderPriorityList, pickWorkOrderPriorityFn)),
+                        "default" to withSlotCtx(PriorityListContent(workOrderPriorityList, pickWorkOrderPriorityFn)),
                         "_" to 1
                     ),
                     8,
@@ -134,7 +134,7 @@ class WorkOrderFormSetupContent(
                 createVNode(_component_fui_bottom_popup,
                     utsMapOf("visible" to unref(workOrderShow), "onClose" to closePopup),
                     utsMapOf(
-                        "default" to withSlotCtx(WorkOrderFormSetupSlot4(workOrderTypeDictList, pickWorkOrderTypeFn)),
+                        "default" to withSlotCtx(TypeListContent(workOrderTypeDictList, pickWorkOrderTypeFn)),
                         "_" to 1
                     ),
                     8,
@@ -153,10 +153,10 @@ class WorkOrderFormSetupContent(
                                         createElementVNode("scroll-view",
                                             utsMapOf("class" to "list"),
                                             utsArrayOf(
-                                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(departemntList), fun(item, __key, __index, _cached): Any {
+                                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(departemntList), fun(item, __key, __index, _cached): Any? {
                                                     // Each row receives its own item together with
                                                     // pickDepartmentFn.
-                                                    return WorkOrderFormSetupDepartmentItem(item, pickDepartmentFn)
+                                                    return DepartmentItemRender(pickDepartmentFn)(item, __key, __index, _cached)
                                                 }), 128)
                                             )
                                         )

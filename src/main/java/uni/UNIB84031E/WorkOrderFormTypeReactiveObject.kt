@@ -40,7 +40,7 @@ open class WorkOrderFormTypeReactiveObject(
 			__v_raw.title = value
 			// The trigger runs after the raw write, so dependents that re-read the property see
 			// the new value. Triggering first would let them read the stale one.
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "title", oldValue, value)
+			triggerReactiveSet(__v_raw, "title", oldValue, value)
 		}
 	override var workOrderPriority: String
 		get() {
@@ -52,7 +52,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.workOrderPriority
 			__v_raw.workOrderPriority = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "workOrderPriority", oldValue, value)
+			triggerReactiveSet(__v_raw, "workOrderPriority", oldValue, value)
 		}
 	override var workOrderPriorityText: String
 		get() {
@@ -64,7 +64,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.workOrderPriorityText
 			__v_raw.workOrderPriorityText = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "workOrderPriorityText", oldValue, value)
+			triggerReactiveSet(__v_raw, "workOrderPriorityText", oldValue, value)
 		}
 	override var content: String
 		get() {
@@ -76,7 +76,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.content
 			__v_raw.content = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "content", oldValue, value)
+			triggerReactiveSet(__v_raw, "content", oldValue, value)
 		}
 	override var workOrderType: String
 		get() {
@@ -88,7 +88,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.workOrderType
 			__v_raw.workOrderType = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "workOrderType", oldValue, value)
+			triggerReactiveSet(__v_raw, "workOrderType", oldValue, value)
 		}
 	override var workOrderTypeText: String
 		get() {
@@ -100,7 +100,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.workOrderTypeText
 			__v_raw.workOrderTypeText = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "workOrderTypeText", oldValue, value)
+			triggerReactiveSet(__v_raw, "workOrderTypeText", oldValue, value)
 		}
 	override var area: String
 		get() {
@@ -112,7 +112,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.area
 			__v_raw.area = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "area", oldValue, value)
+			triggerReactiveSet(__v_raw, "area", oldValue, value)
 		}
 	override var department: String
 		get() {
@@ -124,7 +124,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.department
 			__v_raw.department = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "department", oldValue, value)
+			triggerReactiveSet(__v_raw, "department", oldValue, value)
 		}
 	override var receiver: String
 		get() {
@@ -136,7 +136,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.receiver
 			__v_raw.receiver = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "receiver", oldValue, value)
+			triggerReactiveSet(__v_raw, "receiver", oldValue, value)
 		}
 	override var follow: String
 		get() {
@@ -148,7 +148,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.follow
 			__v_raw.follow = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "follow", oldValue, value)
+			triggerReactiveSet(__v_raw, "follow", oldValue, value)
 		}
 	/**
 	 * Nullable field: null is stored, tracked and passed to the trigger like any other value.
@@ -163,7 +163,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.regionId
 			__v_raw.regionId = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "regionId", oldValue, value)
+			triggerReactiveSet(__v_raw, "regionId", oldValue, value)
 		}
 	/**
 	 * Unlike the other id fields, this is a nullable Number rather than a String. Both the tracked
@@ -179,7 +179,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.deptIds
 			__v_raw.deptIds = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "deptIds", oldValue, value)
+			triggerReactiveSet(__v_raw, "deptIds", oldValue, value)
 		}
 	override var acceptedByIds: String
 		get() {
@@ -191,7 +191,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.acceptedByIds
 			__v_raw.acceptedByIds = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "acceptedByIds", oldValue, value)
+			triggerReactiveSet(__v_raw, "acceptedByIds", oldValue, value)
 		}
 	override var acceptedByNames: String
 		get() {
@@ -203,7 +203,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.acceptedByNames
 			__v_raw.acceptedByNames = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "acceptedByNames", oldValue, value)
+			triggerReactiveSet(__v_raw, "acceptedByNames", oldValue, value)
 		}
 	override var followersIds: String
 		get() {
@@ -215,7 +215,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.followersIds
 			__v_raw.followersIds = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "followersIds", oldValue, value)
+			triggerReactiveSet(__v_raw, "followersIds", oldValue, value)
 		}
 	override var followersNames: String
 		get() {
@@ -227,7 +227,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.followersNames
 			__v_raw.followersNames = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "followersNames", oldValue, value)
+			triggerReactiveSet(__v_raw, "followersNames", oldValue, value)
 		}
 	override var workOrderImg: String
 		get() {
@@ -239,7 +239,7 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.workOrderImg
 			__v_raw.workOrderImg = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "workOrderImg", oldValue, value)
+			triggerReactiveSet(__v_raw, "workOrderImg", oldValue, value)
 		}
 	/**
 	 * Nullable like regionId. Assigning null is allowed and still triggers when the setter is
@@ -255,6 +255,6 @@ open class WorkOrderFormTypeReactiveObject(
 			}
 			val oldValue = __v_raw.hotelId
 			__v_raw.hotelId = value
-			triggerReactiveSet<WorkOrderFormType>(__v_raw, "hotelId", oldValue, value)
+			triggerReactiveSet(__v_raw, "hotelId", oldValue, value)
 		}
 }

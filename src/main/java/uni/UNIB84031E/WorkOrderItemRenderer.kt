@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * the type label and the priority icon URL.
  */
 class WorkOrderItemRenderer (
-    private val joinNewWorkOrderMainPicture: (String) -> String,
+    private val joinNewWorkOrderMainPicture: (String?) -> String,
     private val transFormWorkTypeFn: (String) -> String,
     private val formatIngUrlFn: (String) -> String,
     private val gotoWorkOrderDetail: (NewWorkOrderItemType) -> Unit

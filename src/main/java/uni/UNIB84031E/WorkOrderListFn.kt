@@ -8,6 +8,6 @@ class WorkOrderListFn (private val footerText: Ref<String>, private val pagePara
         // Marks loading first so HandleBottomFn ignores scrolls, and the error handler resets it
         // on failure.
         this.footerText.value = "加载中..."
-        useWorkOrder().getWorkOrderListApi(RequestConfig(null, null, WorkOrderListParams(this.pageParams))).then(WorkOrderListResultHandler(this.commonAssignFn)).`catch`(WorkOrderListErrorHandler(this.footerText));
+        useWorkOrder().getWorkOrderListApi(RequestConfig(data = WorkOrderListParams(this.pageParams))).then(WorkOrderListResultHandler(this.commonAssignFn)).`catch`(WorkOrderListErrorHandler(this.footerText));
     }
 }

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * constructor are copied only to satisfy it, and no override reads them.
  */
 open class WorkOrderListItemTypeReactiveObject(__v_raw: WorkOrderListItemType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): WorkOrderListItemType(title = __v_raw.title, workOrderState = __v_raw.workOrderState, workOrderType = __v_raw.workOrderType, createTime = __v_raw.createTime, deptNames = __v_raw.deptNames, workOrderPriority = __v_raw.workOrderPriority, acceptedByNames = __v_raw.acceptedByNames, id = __v_raw.id), IUTSReactive<WorkOrderListItemType> {
-    override var __v_raw: WorkOrderListItemType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: WorkOrderListItemType = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone wraps the same __v_raw, so writes through either wrapper change the same object.
      * Only the readonly, shallow and skip flags differ.

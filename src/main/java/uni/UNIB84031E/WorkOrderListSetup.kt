@@ -53,7 +53,7 @@ object WorkOrderListSetup: (GenPagesWorkOrderListWorkOrderList) -> Any? {
     }
     val workOrderTypeDictList = ref<UTSArray<IDictItem>>(UTSArray())
 
-    val workOrderTypeDictFn = getWorkOrderTypeDictFn(workOrderTypeDictList)
+    val workOrderTypeDictFn = GetWorkOrderTypeDictFn(workOrderTypeDictList)
     val transFormWorkTypeFn = run {
       // Returns an empty string when no dictionary entry matches or the dictionary has not loaded
       // yet.
@@ -66,16 +66,16 @@ object WorkOrderListSetup: (GenPagesWorkOrderListWorkOrderList) -> Any? {
       }
     }
 
-    val commonAssign = commonAssignFn(workOrderListArr, total, footerText, pageParams)
+    val commonAssign = CommonAssignFn(workOrderListArr, total, footerText, pageParams)
 
     // 获取我关注的工单
-    val myFollowWorkOrderFn = getMyFollowWorkOrderFn(footerText, pageParams, commonAssign)
+    val myFollowWorkOrderFn = GetMyFollowWorkOrderFn(footerText, pageParams, commonAssign)
     // 获取我提交的工单
-    val mySubmitWorkOrderFn = getMySubmitWorkOrderFn(footerText, pageParams, commonAssign)
+    val mySubmitWorkOrderFn = MySubmitWorkOrderFnRequest(footerText, pageParams, commonAssign)
     // 获取我受理的工单
-    val myAcceptanceWorkOrderFn = getMyAcceptanceWorkOrderFn(footerText, pageParams, commonAssign)
+    val myAcceptanceWorkOrderFn = GetMyAcceptanceWorkOrderFn(footerText, pageParams, commonAssign)
     // 获取工单列表
-    val workOrderListFn = getWorkOrderListFn(footerText, pageParams, commonAssign)
+    val workOrderListFn = WorkOrderListFn(footerText, pageParams, commonAssign)
     val itemClick = run {
       fun(e: FuiSegmentedControlValueParam){
         // Set before resetting and loading, because handleBottom reads current to choose which
@@ -97,26 +97,26 @@ object WorkOrderListSetup: (GenPagesWorkOrderListWorkOrderList) -> Any? {
         }
       }
     }
-    val handleBottom = handleBottomFn(pageParams, total, footerText, current, workOrderListFn, myAcceptanceWorkOrderFn, mySubmitWorkOrderFn, myFollowWorkOrderFn)
+    val handleBottom = HandleBottomFn(pageParams, total, footerText, current, workOrderListFn, myAcceptanceWorkOrderFn, mySubmitWorkOrderFn, myFollowWorkOrderFn)
     // 工单状态处理
-    val workOrderStateMap = Map<String, String>()
-    val initWorkOrderStateFn = initWorkOrderStateMap(workOrderStateMap)
+    val workOrderStateMap = Map<String, WorkOrderStateMapType>()
+    val initWorkOrderStateFn = InitWorkOrderStateMap(workOrderStateMap)
     // 工单优先级状态处理
-    val workOrderPriorityMap = Map<String, String>()
-    val initWorkOrderPriorityFn = initWorkOrderPriorityMap(workOrderPriorityMap)
-    val initWorkOrder = initWorkOrderFn(workOrderListFn, initWorkOrderStateFn, initWorkOrderPriorityFn)
+    val workOrderPriorityMap = Map<String, WorkOrderStateMapType>()
+    val initWorkOrderPriorityFn = InitWorkOrderPriorityMap(workOrderPriorityMap)
+    val initWorkOrder = InitWorkOrderFn(workOrderListFn, initWorkOrderStateFn, initWorkOrderPriorityFn)
     // resetSearchParams goes to the load handler so the page opens on page 1 with an empty list.
-    onLoad(onLoadHandler(initWorkOrder, workOrderTypeDictFn, ::resetSearchParams))
+    onLoad(WorkOrderListOnLoadHandler(initWorkOrder, workOrderTypeDictFn, ::resetSearchParams))
     
-    val createWorkOrderFn = this.createWorkOrderFn
+    val createWorkOrderFn = CreateWorkOrderFn
     fun previewWorkOrderFn(item: WorkOrderListItemType): Unit {
       uni_navigateTo(NavigateToOptions(url = "/pages/workDetail/workDetail?id=${item.id}"))
     }
-    val formatWorkOrderStateFn = formatWorkOrderStateFn(workOrderStateMap)
-    val formatWorkOrderPriorityFn = formatWorkOrderPriorityFn(workOrderPriorityMap)
-    val formatWorkOrderPriorityBgColorFn = formatWorkOrderPriorityBgColorFn(workOrderPriorityMap)
-    val formatWorkOrderPriorityColorFn = formatWorkOrderPriorityColorFn(workOrderPriorityMap)
-    val formatConumDate = this.formatConumDate
-    return createSetupResult(current, tabs, itemClick, handleBottom, workOrderListArr, footerText, createWorkOrderFn, formatWorkOrderPriorityBgColorFn, formatWorkOrderStateFn, formatConumDate, transFormWorkTypeFn, formatWorkOrderPriorityColorFn, formatWorkOrderPriorityFn, ::previewWorkOrderFn)
+    val formatWorkOrderStateFn = FormatWorkOrderStateFn(workOrderStateMap)
+    val formatWorkOrderPriorityFn = FormatWorkOrderPriorityFn(workOrderPriorityMap)
+    val formatWorkOrderPriorityBgColorFn = FormatWorkOrderPriorityBgColorFn(workOrderPriorityMap)
+    val formatWorkOrderPriorityColorFn = FormatWorkOrderPriorityColorFn(workOrderPriorityMap)
+    val formatConumDate = FormatConumDateFn
+    return GenPagesWorkOrderListWorkOrderListSetupContent(current, tabs, itemClick, handleBottom, workOrderListArr, footerText, createWorkOrderFn, formatWorkOrderPriorityBgColorFn, formatWorkOrderStateFn, formatConumDate, transFormWorkTypeFn, formatWorkOrderPriorityColorFn, formatWorkOrderPriorityFn, ::previewWorkOrderFn)
   }
 }

@@ -18,8 +18,8 @@ import io.dcloud.uts.utsMapOf
 class WorkOrderLogItemRender : (WorkOrderFollowLogItemType, Number, Number?, Any?) -> Any {
     private var _component_fui_tag: Any
     private var workOrderScheduleMap: Map<String, WorkOrderScheduleMapType>
-    private var previewAttachmentPictrueFn: (currentIndex: Number, urlList: UTSArray<String>) -> Unit
-    constructor(_component_fui_tag: Any, workOrderScheduleMap: Map<String, WorkOrderScheduleMapType>, previewAttachmentPictrueFn: (currentIndex: Number, urlList: UTSArray<String>) -> Unit) : super() {
+    private var previewAttachmentPictrueFn: (currentIndex: Number, urlList: UTSArray<String>?) -> Unit
+    constructor(_component_fui_tag: Any, workOrderScheduleMap: Map<String, WorkOrderScheduleMapType>, previewAttachmentPictrueFn: (currentIndex: Number, urlList: UTSArray<String>?) -> Unit) : super() {
         this._component_fui_tag = _component_fui_tag
         this.workOrderScheduleMap = workOrderScheduleMap
         this.previewAttachmentPictrueFn = previewAttachmentPictrueFn
@@ -50,7 +50,7 @@ class WorkOrderLogItemRender : (WorkOrderFollowLogItemType, Number, Number?, Any
                     createElementVNode(
                         Fragment,
                         null,
-                        RenderHelpers.renderList(item.workOrderAnnexP, WorkOrderAttachmentRender(
+                        RenderHelpers.renderList(item.workOrderAnnexP, AttachmentLinkSlot(
                             previewAttachmentPictrueFn,
                             item
                         )),

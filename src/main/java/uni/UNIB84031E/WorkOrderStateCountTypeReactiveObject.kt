@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * copied superclass counts are never read.
  */
 open class WorkOrderStateCountTypeReactiveObject(__v_raw: WorkOrderStateCountType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): WorkOrderStateCountType(urgentCount = __v_raw.urgentCount, processCount = __v_raw.processCount, completeCount = __v_raw.completeCount), IUTSReactive<WorkOrderStateCountType> {
-    override var __v_raw: WorkOrderStateCountType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: WorkOrderStateCountType = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone shares __v_raw, and only the readonly, shallow and skip flags change.
      */

@@ -7,6 +7,6 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 class WorkOrderTypeDictFn (private val workOrderTypeDictList: Ref<UTSArray<IDictItem>>) : () -> Unit {
     override fun invoke() {
         // Fetches the work_type dictionary for the current hotel into workOrderTypeDictList.
-        useRStatus().getSystemDictDataList(RequestConfig(null, null, WorkOrderTypeDictParams())).then(WorkOrderTypeDictResultHandler(this.workOrderTypeDictList));
+        useRStatus().getSystemDictDataList(RequestConfig(data = WorkOrderTypeDictParams())).then(WorkOrderTypeDictResultHandler(this.workOrderTypeDictList));
     }
 }

@@ -16,6 +16,6 @@ open class YesterdayRoomtypeSaleValueFn (open val roomtypeSalesValuesList: Ref<U
 				data = YesterdayRoomtypeSaleValueParams()
 			)
 		)
-		.then(YesterdayRoomtypeSaleValueHandler(roomtypeSalesValuesList))
+		.then(RoomtypeSaleValueResponseHandler(roomtypeSalesValuesList))
 	}
 }

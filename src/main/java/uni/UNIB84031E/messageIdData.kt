@@ -7,18 +7,18 @@ import io.dcloud.uts.UTSArray
  * Every field is nullable and defaults to null. isRead is held as a String, not a Boolean.
  */
 open class messageIdData(
-    var messageId: String? = null,
-    var type: String? = null,
-    var orderId: String? = null,
-    var workOrderId: String? = null,
-    var title: String? = null,
-    var isRead: String? = null,
-    var text: UTSArray<messageIdText>? = null,
-    var createTime: String? = null,
-    var remark: String? = null,
-    var icon: String? = null,
-    var customerRemarks: String? = null,
-    var typeName: String? = null
+    open var messageId: String? = null,
+    open var type: String? = null,
+    open var orderId: String? = null,
+    open var workOrderId: String? = null,
+    open var title: String? = null,
+    open var isRead: String? = null,
+    open var text: UTSArray<messageIdText>? = null,
+    open var createTime: String? = null,
+    open var remark: String? = null,
+    open var icon: String? = null,
+    open var customerRemarks: String? = null,
+    open var typeName: String? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this object for reactive tracking.

@@ -21,7 +21,7 @@ open class messageIdText (
      * Returns a reactive wrapper around this instance. Its reads and writes go to this object's
      * fields.
      */
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return messageIdTextReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

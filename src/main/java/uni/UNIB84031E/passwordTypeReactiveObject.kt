@@ -14,10 +14,10 @@ open class passwordTypeReactiveObject (
     `__v_isShallow`: Boolean,
     `__v_skip`: Boolean
 ):passwordType(`__v_raw`.oldPassword,`__v_raw`.newPassword),IUTSReactive<passwordType>{
-    override var `__v_raw`: passwordType
-    override var `__v_isReadonly`: Boolean
-    override var `__v_isShallow`: Boolean
-    override var `__v_skip`: Boolean
+    override var `__v_raw`: passwordType = `__v_raw`
+    override var `__v_isReadonly`: Boolean = `__v_isReadonly`
+    override var `__v_isShallow`: Boolean = `__v_isShallow`
+    override var `__v_skip`: Boolean = `__v_skip`
 
     init {
         this.`__v_raw` = `__v_raw`

@@ -14,10 +14,10 @@ open class propsStateType1ReactiveObject (
     `__v_isShallow`: Boolean,
     `__v_skip`: Boolean
  ):propsStateType1(`__v_raw`.selectCount,`__v_raw`.sum),IUTSReactive<propsStateType1>{
-    override var `__v_raw`: propsStateType1
-    override var `__v_isReadonly`: Boolean
-    override var `__v_isShallow`: Boolean
-    override var `__v_skip`: Boolean
+    override var `__v_raw`: propsStateType1 = `__v_raw`
+    override var `__v_isReadonly`: Boolean = `__v_isReadonly`
+    override var `__v_isShallow`: Boolean = `__v_isShallow`
+    override var `__v_skip`: Boolean = `__v_skip`
 
     init {
         this.`__v_raw` = `__v_raw`

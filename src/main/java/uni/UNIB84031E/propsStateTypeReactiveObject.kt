@@ -6,10 +6,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 open class propsStateTypeReactiveObject(__v_raw: propsStateType, __v_isReadonly: Boolean = false, __v_isShallow: Boolean = false, __v_skip: Boolean = false): propsStateType(__v_raw.selectCount, __v_raw.sum), IUTSReactive<propsStateType> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_raw: propsStateType
-    override var __v_skip: Boolean
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_raw: propsStateType = __v_raw
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

@@ -6,10 +6,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 open class roomListTypeReactiveObject(__v_raw: roomListType, __v_isReadonly: Boolean = false, __v_isShallow: Boolean = false, __v_skip: Boolean = false): roomListType(__v_raw.id, __v_raw.houseId, __v_raw.number, __v_raw.remark, __v_raw.status), IUTSReactive<roomListType> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_raw: roomListType
-    override var __v_skip: Boolean
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_raw: roomListType = __v_raw
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

@@ -28,7 +28,7 @@ open class roomStatusRoomList(
     /**
      * The proxy wraps this instance itself as its raw.
      */
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return roomStatusRoomListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

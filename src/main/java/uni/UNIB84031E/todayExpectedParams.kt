@@ -12,10 +12,10 @@ open class todayExpectedParams (
      * code and data have no default and are marked JsonNotNull, unlike msg.
      */
     @JsonNotNull
-    open var code: Number
+    open var code: Number = code
 
     @JsonNotNull
-    open var data: todayExpectedType
+    open var data: todayExpectedType = data
 
     open var msg: String? = null
 

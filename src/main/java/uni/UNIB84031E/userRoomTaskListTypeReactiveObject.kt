@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * below reads and writes __v_raw instead.
  */
 open class userRoomTaskListTypeReactiveObject(__v_raw: userRoomTaskListType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): userRoomTaskListType(id = __v_raw.id, number = __v_raw.number, roomId = __v_raw.roomId, roomStatus = __v_raw.roomStatus, status = __v_raw.status), IUTSReactive<userRoomTaskListType> {
-    override var __v_raw: userRoomTaskListType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: userRoomTaskListType = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
@@ -24,7 +24,7 @@ open class userRoomTaskListTypeReactiveObject(__v_raw: userRoomTaskListType, __v
         // object reach the same data.
         return userRoomTaskListTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var id: String
+    override var id: String?
         get() {
             // Key strings such as "id" must match the property name so tracking and triggering
             // refer to the same entry.
@@ -42,7 +42,7 @@ open class userRoomTaskListTypeReactiveObject(__v_raw: userRoomTaskListType, __v
             __v_raw.id = value
             triggerReactiveSet(__v_raw, "id", oldValue, value)
         }
-    override var number: String
+    override var number: String?
         get() {
             return trackReactiveGet(__v_raw, "number", __v_raw.number, __v_isReadonly, __v_isShallow)
         }
@@ -54,7 +54,7 @@ open class userRoomTaskListTypeReactiveObject(__v_raw: userRoomTaskListType, __v
             __v_raw.number = value
             triggerReactiveSet(__v_raw, "number", oldValue, value)
         }
-    override var roomId: String
+    override var roomId: String?
         get() {
             return trackReactiveGet(__v_raw, "roomId", __v_raw.roomId, __v_isReadonly, __v_isShallow)
         }
@@ -66,7 +66,7 @@ open class userRoomTaskListTypeReactiveObject(__v_raw: userRoomTaskListType, __v
             __v_raw.roomId = value
             triggerReactiveSet(__v_raw, "roomId", oldValue, value)
         }
-    override var roomStatus: Number
+    override var roomStatus: Number?
         get() {
             return trackReactiveGet(__v_raw, "roomStatus", __v_raw.roomStatus, __v_isReadonly, __v_isShallow)
         }
@@ -78,7 +78,7 @@ open class userRoomTaskListTypeReactiveObject(__v_raw: userRoomTaskListType, __v
             __v_raw.roomStatus = value
             triggerReactiveSet(__v_raw, "roomStatus", oldValue, value)
         }
-    override var status: Number
+    override var status: Number?
         get() {
             return trackReactiveGet(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
         }

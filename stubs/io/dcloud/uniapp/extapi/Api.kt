@@ -37,20 +37,18 @@ open class AsyncApiSuccessResult(open var errMsg: String = "ok")
 private fun <T> done(success: ((T) -> Unit)?, complete: ((Any) -> Unit)?, v: T) { success?.invoke(v); complete?.invoke(v as Any) }
 
 // ---------- navigation ----------
-fun navigateTo(options: NavigateToOptions): Any? {
+fun navigateTo(options: NavigateToOptions) {
     if (Framework.open(options.url, "navigateTo")) done(options.success, options.complete, AsyncApiSuccessResult("navigateTo:ok"))
     else { options.fail?.invoke(UniError("uni-navigateTo", 4, "navigateTo:fail page not found")); options.complete?.invoke(Unit) }
-    return null
 }
-fun redirectTo(options: RedirectToOptions): Any? { if (Framework.open(options.url, "redirectTo")) done(options.success, options.complete, AsyncApiSuccessResult()); return null }
-fun reLaunch(options: ReLaunchOptions): Any? { if (Framework.open(options.url, "reLaunch")) done(options.success, options.complete, AsyncApiSuccessResult("reLaunch:ok")); return null }
-fun switchTab(options: SwitchTabOptions): Any? { if (Framework.open(options.url, "switchTab")) done(options.success, options.complete, AsyncApiSuccessResult("switchTab:ok")); return null }
-fun navigateBack(options: NavigateBackOptions? = null): Any? {
+fun redirectTo(options: RedirectToOptions) { if (Framework.open(options.url, "redirectTo")) done(options.success, options.complete, AsyncApiSuccessResult()) }
+fun reLaunch(options: ReLaunchOptions) { if (Framework.open(options.url, "reLaunch")) done(options.success, options.complete, AsyncApiSuccessResult("reLaunch:ok")) }
+fun switchTab(options: SwitchTabOptions) { if (Framework.open(options.url, "switchTab")) done(options.success, options.complete, AsyncApiSuccessResult("switchTab:ok")) }
+fun navigateBack(options: NavigateBackOptions? = null) {
     if (Framework.back((options?.delta ?: 1).toInt())) done(options?.success, options?.complete, AsyncApiSuccessResult("navigateBack:ok"))
     else { options?.fail?.invoke(UniError("uni-navigateBack", 4, "navigateBack:fail cannot navigate back at first page.")); options?.complete?.invoke(Unit) }
-    return null
 }
-fun setNavigationBarTitle(options: SetNavigationBarTitleOptions): Any? { Prompts.title = options.title; done(options.success, options.complete, AsyncApiSuccessResult()); return null }
+fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) { Prompts.title = options.title; done(options.success, options.complete, AsyncApiSuccessResult()) }
 fun stopPullDownRefresh(options: StopPullDownRefreshOptions? = null) { println("[pull-down refresh stopped]"); options?.success?.invoke(AsyncApiSuccessResult()) }
 fun exit(options: Any? = null) { Framework.exited = true; Framework.app?.callHook("exit"); println("[app exit]") }
 fun exitApp() = exit()

@@ -17,6 +17,7 @@ import io.dcloud.uts.utsMapOf
 
 open class Page(__ins: ComponentInternalInstance) : VueComponent(__ins)
 open class BaseApp(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+    constructor() : this(ComponentInternalInstance(CreateVueComponent(BaseApp::class.java), null))
     val `$options`: AppOptions = AppOptions()
     open val `$vm`: BaseApp get() = this
 }
@@ -61,6 +62,12 @@ fun onExit(f: () -> Unit, ins: ComponentInternalInstance? = null) = hook("exit",
 
 fun getAppVm(): VueComponent? = Framework.app?.proxy
 
+/** The app config that the app's defineAppConfig fills: its tab bar and global styles. */
+object __uniConfig {
+    var tabBar: kotlin.collections.Map<String, Any?>? = null
+    var getAppStyles: (() -> kotlin.collections.Map<String, Any?>)? = null
+}
+
 /** The page stack, the app instance and the tab bar. */
 object Framework {
     class PageEntry(val route: UniPageRoute, val ins: ComponentInternalInstance, val query: OnLoadOptions)
@@ -68,7 +75,7 @@ object Framework {
     private val tabPages = HashMap<String, PageEntry>()
     var app: ComponentInternalInstance? = null
     /** The app's tab bar (`list` of `pagePath`/`text`), as the app config defines it. */
-    var tabBar: kotlin.collections.Map<String, Any?>? = null
+    val tabBar: kotlin.collections.Map<String, Any?>? get() = __uniConfig.tabBar
     var exited = false
     val current: PageEntry? get() = pages.lastOrNull()
 

@@ -120,7 +120,9 @@ open class VNode(val type: Any?, var props: Map<String, Any?>?, var children: An
 fun createElementVNode(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, @Suppress("UNUSED_PARAMETER") patchFlag: Number = 0, @Suppress("UNUSED_PARAMETER") dynamicProps: UTSArray<String>? = null): VNode =
     VNode(type, props, if (children is Number) numberToString(children) else children)
 fun createElementBlock(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode = createElementVNode(type, props, children, patchFlag, dynamicProps)
-fun createVNode(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode = createElementVNode(type, props, children, patchFlag, dynamicProps)
+/** A built-in element made through createVNode (a resolved "form", "picker-view") gets its default slot as children. */
+fun createVNode(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
+    createElementVNode(type, props, if (type !is CreateVueComponent && children is kotlin.collections.Map<*, *>) (children["default"] as? Function0<*>)?.invoke() else children, patchFlag, dynamicProps)
 fun createCommentVNode(text: String = "", @Suppress("UNUSED_PARAMETER") asBlock: Boolean = false): VNode = VNode(CommentNode, null, text)
 fun createTextVNode(text: String = "", @Suppress("UNUSED_PARAMETER") flag: Number = 0): VNode = VNode("text", null, text)
 fun toDisplayString(v: Any?): String = when (v) {
@@ -160,7 +162,9 @@ fun <V> normalizeCssStyles(vararg lists: UTSArray<*>): Map<String, Map<String, M
     return out
 }
 @Suppress("UNCHECKED_CAST")
-fun <V> normalizePropsOptions(m: Map<String, *>): Map<String, Map<String, V>> = m as Map<String, Map<String, V>>
+fun normalizePropsOptions(m: Map<String, *>): Map<String, Map<String, Any?>> = m as Map<String, Map<String, Any?>>
+@JvmName("normalizePropsOptions0") @Suppress("UNCHECKED_CAST")
+fun normalizePropsOptions(m: Map<String, Any?>): Map<String, Map<String, Any?>> = m as Map<String, Map<String, Any?>>
 fun normalizeClass(v: Any?): String = io.dcloud.uniapp.vue.shared.normalizeClass(v)
 fun normalizeStyle(v: Any?): Any? = io.dcloud.uniapp.vue.shared.normalizeStyle(v)
 

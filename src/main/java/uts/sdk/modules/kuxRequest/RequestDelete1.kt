@@ -9,7 +9,7 @@ internal class RequestDelete1(private val options: RequestConfig, private val re
         // Starts on the DOM dispatcher and returns at once; the outcome arrives only through
         // resolve or reject.
         CoroutineScope(UTSAndroid.getDomCoroutineDispatcher()).async {
-            RequestDelete1Coroutine(resolve, reject, options, request, url).run()
+            RequestDeleteCoroutine(resolve, reject, options, request, url)()
         }
     }
 }

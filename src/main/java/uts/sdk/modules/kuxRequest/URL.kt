@@ -9,15 +9,15 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.slice
 
 open class URL(url: String) {// 定义URL类
-    open var host: String
+    open var host: String = ""
 
-    open var pathname: String
+    open var pathname: String = ""
 
-    open var protocol: String
+    open var protocol: String = ""
 
-    open var search: String
+    open var search: String = ""
 
-    open var searchParams: URLSearchParams
+    open var searchParams: URLSearchParams = URLSearchParams("")
     init {
         // 正则表达式解析URL
         val matches = url.match(UTSRegExp("^(\\w+):\\/\\/([^\\/?#]+)([^?#]*)(\\?[^#]*)?(#.*)?\$", ""))

@@ -1,0 +1,32 @@
+// Stand-in for the FirstUI fui-dropdown-list component (third-party, not served here): hidden until
+// show(); then lists its menus, emits onclick with the tapped option and hides, or hides and emits close
+// when its mask is tapped.
+package uni.UNIB84031E
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsMapOf
+
+open class GenUniModulesFirstuiUvueComponentsFuiDropdownListFuiDropdownList(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+    open var menus: UTSArray<Any?> by `$props`
+    private var isShow = false
+    open var show: () -> Unit = { isShow = true }
+    override fun `$render`(): Any? {
+        if (!isShow) return createCommentVNode("v-if", true)
+        val list = UTSArray<Any?>()
+        for (o in menus) if (o is FuiDropdownMenuOptionParam) list.add(createElementVNode("view", utsMapOf("onClick" to fun() { isShow = false; `$emit`("onclick", o) }), o.text))
+        list.add(createElementVNode("view", utsMapOf("onClick" to fun() { isShow = false; `$emit`("close") }), "mask"))
+        return createElementVNode("view", null, list)
+    }
+    companion object {
+        var props = normalizePropsOptions(utsMapOf("menus" to utsMapOf("type" to "Array", "default" to fun(): Any? { return UTSArray<Any?>() })))
+        var emits: Map<String, Any?> = utsMapOf("onclick" to null, "close" to null)
+    }
+}
+val GenUniModulesFirstuiUvueComponentsFuiDropdownListFuiDropdownListClass = CreateVueComponent(GenUniModulesFirstuiUvueComponentsFuiDropdownListFuiDropdownList::class.java, "fui-dropdown-list")

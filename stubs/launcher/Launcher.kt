@@ -38,7 +38,7 @@ object Screen {
         sb.append("== ").append(page.route.path).append(Framework.tabBar?.let { "" } ?: "").append('\n')
         walk(sb, page.ins.subTree, 1, "r", emptyList())
         val tabs = (Framework.tabBar?.get("list") as? List<*>)?.mapNotNull { it as? Map<*, *> }
-        if (tabs != null && tabs.any { it["pagePath"] == page.route.path }) {
+        if (tabs != null && !Framework.tabBarHidden && tabs.any { it["pagePath"] == page.route.path }) {
             sb.append("-- tab bar --\n")
             for (t in tabs) {
                 targets.add(Target(VNode("tab", null, null), "", emptyList(), t["pagePath"].toString()))
@@ -69,15 +69,16 @@ object Screen {
                         val hs = handlers(node)
                         val text = node.children as? String
                         val value = typed[path] ?: node.props?.get("modelValue") ?: node.props?.get("value")
+                        val submit = tag == "button" && (node.props?.get("form-type") ?: node.props?.get("formType")) == "submit"
                         val show = hs.isNotEmpty() || text != null || tag in shownTags
                         var d = depth
                         if (show) {
                             val s = StringBuilder(tag)
-                            if (hs.isNotEmpty()) { targets.add(Target(node, path, parents)); s.insert(0, "[${targets.size}] "); s.append(" (").append(hs.joinToString(",") { it.substring(2).replaceFirstChar { c -> c.lowercase() } }).append(")") }
+                            if (hs.isNotEmpty() || submit) { targets.add(Target(node, path, parents)); s.insert(0, "[${targets.size}] "); s.append(" (").append((hs.map { it.substring(2).replaceFirstChar { c -> c.lowercase() } } + (if (submit) listOf("submit") else emptyList())).joinToString(",")).append(")") }
                             if (text != null && text.isNotBlank()) s.append(" \"").append(text.trim()).append('"')
                             if (tag == "input" || tag == "textarea") s.append(" value=\"").append(toDisplayString(value)).append('"').append(node.props?.get("placeholder")?.let { " placeholder=\"$it\"" } ?: "")
                             if (tag == "switch" || tag == "checkbox" || tag == "radio") s.append(" checked=").append(node.props?.get("checked") == true)
-                            if (tag == "image") node.props?.get("src")?.let { s.append(" src=").append(it) }
+                            if (tag == "image") node.props?.get("src")?.toString()?.let { s.append(" src=").append(if (it.length > 60) "(image data)" else it) }
                             line(sb, depth, s.toString())
                             d = depth + 1
                         }
@@ -130,7 +131,7 @@ object Screen {
                 is List<*> -> n.forEachIndexed { i, c -> collect(c, "$path.$i") }
                 is VNode -> {
                     val name = n.props?.get("name") as? String
-                    if (name != null) values[name] = typed[path] ?: n.props?.get("modelValue") ?: n.props?.get("value") ?: n.props?.get("checked")
+                    if (name != null && n.type !is CreateVueComponent) values[name] = typed[path] ?: n.props?.get("modelValue") ?: n.props?.get("value") ?: n.props?.get("checked")
                     if (n.type === Fragment || n.type !is CreateVueComponent) collect(n.children, path) else collect(n.subTree, "$path/c")
                 }
             }

@@ -11,3 +11,4 @@ open class SourceError(message: String = "") : Exception(message) {
     open var subject: String? = null
     override var cause: Throwable? = null
 }
+open class UniException(message: String, cause: Any? = null) : Exception(message, cause as? Throwable)

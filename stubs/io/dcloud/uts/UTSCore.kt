@@ -179,6 +179,7 @@ open class UTSJSONObject() {
         }
         return cur
     }
+    fun resolveKeyPath(path: String): Any? = getAny(path)
     fun getString(path: String): String? = getAny(path)?.let { if (it is String) it else null }
     fun getString(path: String, def: String): String = getString(path) ?: def
     fun getNumber(path: String): Number? = getAny(path) as? Number

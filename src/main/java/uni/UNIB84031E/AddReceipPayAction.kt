@@ -30,8 +30,8 @@ open class AddReceipPayAction (private val rPayProjectIdTem: Ref<String>, privat
             // entry is only appended to the local postingList.
             if (isEditFlag.value && orderStatus.value == "checkin") {
                 val reqData = AddPayDataPayload(orderId = orderId, payData = taskItem)
-                val params = RequestConfig<AddPayDataPayload>(data = reqData)
-                useBooking().postAddPostingApi(config = params).then(AddPayResultCallback(getOrderDetailFn))
+                val params = RequestConfig(data = reqData)
+                useBooking().postAddPostingApi(params).then(AddPayResultCallback(getOrderDetailFn))
             } else {
                 var postList = formSource.value.get("postingList")
                 // This cast throws unless postingList is already an array in formSource.

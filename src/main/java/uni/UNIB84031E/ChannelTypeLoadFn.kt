@@ -20,6 +20,6 @@ open class ChannelTypeLoadFn : () -> UTSPromise<Any?> {
         channelType.element = UTSArray<UTSJSONObject>()
         val getC = useUser()
         val channelList = getC
-        return channelList.typeItemDictionaryListApi(RequestConfig(data = ChannelTypeDictParams())).then2<Any?, Any?>(ChannelTypeResponseFn(channelType, this.channelList))
+        return channelList.typeItemDictionaryListApi(RequestConfig(data = ChannelTypeDictParams())).then<Any?, Any>(ChannelTypeResponseFn(channelType, this.channelList))
     }
 }

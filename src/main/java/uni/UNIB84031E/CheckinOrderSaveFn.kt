@@ -25,8 +25,8 @@ open class CheckinOrderSaveFn(private val validateFormFn: () -> Boolean, private
         console.log("dd",formSource.value);
 
         // The whole form object is sent as the request body, and the reply goes to
-        // CheckinOrderSaveResult.
-        useBooking().putCheckinOrderEditApi(RequestConfig(data = formSource.value)).then(CheckinOrderSaveResult);
+        // CheckinOrderSaveResponseHandler.
+        useBooking().putCheckinOrderEditApi(RequestConfig(data = formSource.value)).then(CheckinOrderSaveResponseHandler);
 
 
 

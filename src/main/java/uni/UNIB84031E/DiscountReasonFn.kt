@@ -21,7 +21,7 @@ class DiscountReasonFn(private val discountReasonList: Ref<UTSArray<UTSJSONObjec
                 var hotelId: String? = userStore!!.currentHotelInfo?.id
             }
         val res = user.typeItemDictionaryListApi(
-            RequestConfig(state = null, `type` = null, data = _this)
+            RequestConfig(data = _this)
         )
         val res1 = res.then { res ->
             val res1 = JSON.stringify(res)

@@ -67,7 +67,7 @@ object GenPagesFrontPageIndexSetup: (GenPagesFrontPageIndex)->Any {
         val initWorkOrderPriorityMapFn = InitWorkOrderPriorityMap(workOrderPriorityMap)
         val joinNewWorkOrderMainPicture = JoinNewWorkOrderMainPicture
         val queryHasUnreadMessage = fun () {
-            useMessage().getQueryHasUnreadMessageApi(RequestConfig(null, null, object : UTSJSONObject() {})).then(fun(res: Any): Unit {
+            useMessage().getQueryHasUnreadMessageApi(RequestConfig(null, null, null, object : UTSJSONObject() {})).then(fun(res: Any): Unit {
                 // The response is turned into a string and parsed back into a UTSJSONObject so
                 // that "data" can be read by key. A null parse result skips the state update.
                 val __returned = JSON.parse<UTSJSONObject>(JSON.stringify(res))

@@ -86,12 +86,12 @@ internal object GenPagesScheduleRoomBottomPopupSetup : (GenPagesScheduleRoomBott
             var status = ""
         })
         val closePopup = fun(){
-            emit("closeBottomPopup")
+            emit("closePopup")
         }
-        val handleClick = fun(type: Any){
+        val handleClick = fun(type: Any?){
             closePopup()
             // 传递
-            emit("callback", type, basicInfo.value, genPagesScheduleRoomOpenOrderInfoRes.value)
+            emit("change", type, basicInfo.value, genPagesScheduleRoomOpenOrderInfoRes.value)
         }
         val selectRoom = fun(idx: Number, room: roomListType){
             basicInfo.value.set("target", idx)
@@ -136,23 +136,6 @@ internal object GenPagesScheduleRoomBottomPopupSetup : (GenPagesScheduleRoomBott
         onMounted(fun(){
             init()
         })
-        return fun(): Any? {
-            val _usePopupInstance = usePopupInstance(`$data`)
-            val setBottomPopupRef = _usePopupInstance.setBottomPopupRef
-            // Only the listed props are compared again on update; the others are treated as fixed.
-            return createElementVNode(Fragment, null, utsArrayOf(
-                createElementVNode("view", null, utsArrayOf(
-                    SpRoomCard(utsMapOf("show" to popupShow.value, "tabs" to javascriptConfigParams.value, "tabsOption" to javascriptConfigOption.value, "roomList" to roomList.value, "data" to utsArrayOf(), "title" to "预订房", "onClose" to closePopup, "onCallback" to handleClick, "selectRoom" to selectRoom, "tabsClick" to changeCurrentIdx, "basicInfo" to basicInfo.value, "ref" to setBottomPopupRef), null, 8, utsArrayOf(
-                        "show",
-                        "tabs",
-                        "tabsOption",
-                        "roomList",
-                        "basicInfo"
-                    ), utsArrayOf(
-                        "GenPagesScheduleRoomRoomCardRoomCard"
-                    ))
-                ), 1024)
-            ), 64)
-        }
+        return PopupSlotContent(popupShow, closePopup, `$data`, javascriptConfigParams, changeCurrentIdx, basicInfo, roomList, javascriptConfigOption, handleClick, selectRoom)
     }
 }

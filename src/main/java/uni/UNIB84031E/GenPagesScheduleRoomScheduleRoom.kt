@@ -110,7 +110,10 @@ open class GenPagesScheduleRoomScheduleRoom : Page {
                 getNowFormatDate();
                 getList();
             });
-            val clickOrderItem = fun() {};
+            val clickOrderItem = fun(item: DataItem) {
+                childComItem.value = item;
+                popupShow.value = true;
+            };
             val onRefresherpulling = fun() {};
             val onRefresherrefresh = fun() {};
             val onRefresherrestore = fun() {};
@@ -122,7 +125,9 @@ open class GenPagesScheduleRoomScheduleRoom : Page {
                         )),
                         createElementVNode("list-item", null, utsArrayOf(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(unref(orderList), fun(item, __key, __index, _cached): Any {
-                                return createElementVNode("view", utsMapOf("class" to "list-container", "onClick" to clickOrderItem), utsArrayOf(
+                                return createElementVNode("view", utsMapOf("class" to "list-container", "onClick" to fun(){
+                                    clickOrderItem(item);
+                                }), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "icon"), utsArrayOf(
                                         createElementVNode("image", utsMapOf("class" to "icon-instance", "src" to "/static/RoomStatus/package.png"))
                                     )),
@@ -138,8 +143,8 @@ open class GenPagesScheduleRoomScheduleRoom : Page {
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "status"), utsArrayOf(
                                         createElementVNode("text", utsMapOf("class" to "status-button", "onClick" to fun(){
-                                            // Only the edit button opens the form. The row's own
-                                            // click handler does nothing.
+                                            // The edit button opens the form; a tap on the row
+                                            // opens the room popup for this order.
                                             handleOpen(item);
                                         }), "编辑", 8, utsArrayOf("onClick"))
                                     ))

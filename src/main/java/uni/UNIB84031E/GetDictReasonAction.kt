@@ -15,10 +15,7 @@ private val range: Ref<String>,
 private val cancelDictType: Ref<String>) : () -> Unit {
 override fun invoke() {
     var rStatus = useRStatus();
-    var paymentThen = rStatus.getHotelDictList(RequestConfig(
-        null, null, null, object: UTSJSONObjectProjectXcHotelVueTransfer.DictReasonFailure {
-        }
-    ));
+    var paymentThen = rStatus.getHotelDictList(RequestConfig(data = DictReasonParams()));
     paymentThen.then(onFulfilled = fun (listRes: Any) {
         var res1 = JSON.stringify(listRes);
         var data = JSON.parse<UTSJSONObject>(res1);
@@ -34,16 +31,16 @@ override fun invoke() {
                 // entry is added.
                 if (cancelDictType.value == "") {
                     if (columnItem["dictType"] == "hourly_room_release_reason" || columnItem["dictType"] == "revocation_reason") {
-                        options1.value.add(object : FuiDropdownMenuOptionParam {
-                            override var text: String = columnItem["itemLabel"] as String;
-                            override var value: String = columnItem["dictType"] as String;
-                        });
+                        options1.value.add(FuiDropdownMenuOptionParam(
+                            text = columnItem["itemLabel"] as String,
+                            value = columnItem["dictType"] as String
+                        ));
                     }
                 } else {
-                    options1.value.add(object : FuiDropdownMenuOptionParam {
-                        override var text: String = columnItem["itemLabel"] as String;
-                        override var value: String = columnItem["dictType"] as String;
-                    });
+                    options1.value.add(FuiDropdownMenuOptionParam(
+                        text = columnItem["itemLabel"] as String,
+                        value = columnItem["dictType"] as String
+                    ));
                 }
             }
         };

@@ -12,6 +12,6 @@ internal open class GetRoomTypesFn(private val roomTypeList: Ref<UTSArray<UTSJSO
         val bookingApi = useBooking();
         // Returns the chained promise so callers can wait until the handler has updated both
         // lists.
-        return bookingApi.getAllRoomTypesApi(RequestConfig(query = query)).then2(RoomTypesResultHandler(roomTypeList, bookingRoomTypeList))
+        return bookingApi.getAllRoomTypesApi(RequestConfig(query = query)).then<Any?, Any>(RoomTypesResultHandler(roomTypeList, bookingRoomTypeList))
     }
 }

@@ -11,9 +11,7 @@ class GuarantyMethodsRequest(private val assureMethods: Ref<UTSArray<UTSJSONObje
 	override fun invoke(): UTSPromise<Any> {
 		return useRStatus().getSystemDictDataList(
 			RequestConfig(
-				null,
-				null,
-				GuarantyMethodsConfig(),
+				data = GuarantyMethodsQuery(),
 			),
 		).then(fun(result: Any): UTSPromise<Any> {
 			// The stringify/parse round trip turns the untyped result into a UTSJSONObject that

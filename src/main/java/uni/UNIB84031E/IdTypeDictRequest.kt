@@ -11,9 +11,7 @@ class IdTypeDictRequest(private val items: Ref<UTSArray<UTSJSONObject>>) : () ->
 	override fun invoke(): UTSPromise<Any> {
 		return useRStatus().getSystemDictDataList(
 			RequestConfig(
-				null,
-				null,
-				object : UTSJSONObject() {
+				data = object : UTSJSONObject() {
 					var dictType: String = "id_type";
 				},
 			),

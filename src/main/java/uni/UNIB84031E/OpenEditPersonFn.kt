@@ -21,7 +21,7 @@ internal class OpenEditPersonFn(private val openAddCheckInPerson: () -> Unit, pr
         )
         // Each cast throws if the key is missing or not a string.
         documentNumberTem.value = item["customDocumentNumber"] as String
-        documentTypeArrTem.value = utsArrayOf(OpenEditPersonFnDocumentType(item, find))
+        documentTypeArrTem.value = utsArrayOf(EditPersonSource(item, find))
         documentTypeTem.value = item["customDocumentType"] as String
         nameTem.value = item["customName"] as String
         phoneTem.value = item["customPhonenumber"] as String

@@ -3,6 +3,7 @@ package uni.UNIB84031E
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 internal class OpenModalSelectFirstPriceCodeFn(private val roomPriceCodeList: Ref<UTSArray<UTSJSONObject>>, private val orderStatus: Ref<String>, private val formSource: Ref<UTSJSONObject>, private val showPriceCodeSettingList: Ref<UTSArray<UTSJSONObject>>, private val asjvvkadv: Ref<Boolean>, private val editStatusChannelRommType: Ref<Boolean>): Function0<Unit> {
@@ -18,9 +19,9 @@ internal class OpenModalSelectFirstPriceCodeFn(private val roomPriceCodeList: Re
         } else {
             formSource.value["checkInHouseId"];
         }
-        var requestData = FirstPriceCodeRequestData(houseId, formSource, firstPriceCode)
+        var requestData = PriceCodeData(houseId, formSource, firstPriceCode)
         // Only the first price code is priced here.
-        useBooking().postAcquireTotalPriceApi(RequestConfig(data = requestData)).then(FirstPriceCodeTotalPriceFn(showPriceCodeSettingList, asjvvkadv, firstPriceCode, editStatusChannelRommType));
+        useBooking().postAcquireTotalPriceApi(RequestConfig(data = requestData)).then(PriceCodeResultHandler(showPriceCodeSettingList, asjvvkadv, firstPriceCode, editStatusChannelRommType));
         return
     }
 }

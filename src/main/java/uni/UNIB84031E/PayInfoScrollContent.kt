@@ -97,7 +97,7 @@ internal class PayInfoScrollContent(
                             createElementVNode("text", utsMapOf("class" to "label-text-style"), "金额")
                         )),
                         createElementVNode("view", null, utsArrayOf(
-                            createElementVNode("input", utsMapOf("type" to "digit", "class" to "uni-input", "name" to "receipPayPrice", "modelValue" to unref(receipPayPrice), "onInput" to ReceipPayPriceOnInput(receipPayPrice), "placeholder" to "请输入", "maxlength" to "-1"), null, 40 /* PROPS, NEED_HYDRATION */, utsArrayOf(
+                            createElementVNode("input", utsMapOf("type" to "digit", "class" to "uni-input", "name" to "receipPayPrice", "modelValue" to unref(receipPayPrice), "onInput" to receipPayPriceOnInput(receipPayPrice), "placeholder" to "请输入", "maxlength" to "-1"), null, 40 /* PROPS, NEED_HYDRATION */, utsArrayOf(
                                 "modelValue"
                             ))
                         ))

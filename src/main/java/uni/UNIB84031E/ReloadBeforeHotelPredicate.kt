@@ -1,6 +1,5 @@
 package uni.UNIB84031E
 
-import kotlin.jvm.functions.Function1
 
 // Matches the hotel that is currently selected in the user store
 internal object ReloadBeforeHotelPredicate : Function1<HotelListItemType, Boolean> {

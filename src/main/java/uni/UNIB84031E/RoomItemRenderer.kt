@@ -31,3 +31,34 @@ class RoomItemRenderer(
     ));
   }
 }
+
+/**
+ * Room cell of the schedule-room bottom popup; a tap selects the room.
+ */
+internal class ScheduleRoomItemRenderer(
+    private val stateT: Ref<stateType>,
+    private val selectRoom: (Number, roomListType) -> Unit,
+) : (roomListType, Number, Number?, Any?) -> Any {
+    override fun invoke(
+        item: roomListType,
+        idx: Number,
+        number: Number?,
+        `_cached`: Any?,
+    ): Any {
+        // A cell is highlighted when its number equals stateT's "text". Flag 13 is TEXT(1) +
+        // STYLE(4) + PROPS(8). onClick is listed because a new RoomSelectLambda is created on
+        // every render.
+        return createElementVNode("text", utsMapOf(
+            "class" to "grid__text",
+            "style" to normalizeStyle(utsMapOf("background" to if (unref(this.stateT)["text"] == item.number) {
+                "#0EA290"
+            } else {
+                "#fff"
+            })),
+            "onClick" to RoomSelectLambda(this.selectRoom, idx, item)
+        ), toDisplayString(item.number), 13 /* TEXT, STYLE, PROPS */, utsArrayOf(
+            "onClick"
+        ))
+    }
+}
+

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
-import kotlin.jvm.functions.Function1
 
 /**
  * Promise callback that turns the untyped response into RoomHouseDataParams and publishes its

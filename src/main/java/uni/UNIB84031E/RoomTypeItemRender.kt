@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 open class RoomTypeItemRender (private val selectRoomTypeFn: (item: UTSJSONObject) -> Unit): Function4<UTSJSONObject, Number, Number?, Any?, Any?> {
     override fun invoke(item: UTSJSONObject, key: Number, index: Number?, extra: Any?): Any? {

@@ -18,8 +18,8 @@ open class SecurityAmountQueryFn (private val formSource: Ref<UTSJSONObject>) : 
             return UTSPromise.resolve(value = 12)
         }
         val reqData = SecurityAmountQueryData()
-        val params = RequestConfig<SecurityAmountQueryData>(data = reqData)
+        val params = RequestConfig(data = reqData)
         // On success the handler appends at most one entry to postingList.
-        return useBooking().getReceiptAndPaymentListApi(config = params).then(SecurityAmountPayResultHandler(formSource = formSource))
+        return useBooking().getReceiptAndPaymentListApi(params).then(SecurityAmountPayResultHandler(formSource = formSource))
     }
 }

@@ -23,14 +23,14 @@ internal class SubPersonInfoHandler(val validatePersonModal: () -> Boolean, val 
                 // Only for an order being edited while checked in is the change sent to the
                 // server; otherwise only the local list changes.
                 if (isEditFlag.value && orderStatus.value == "checkin") {
-                    val params = SubPersonInfoNewData(formSource, orderDetailInfo)
+                    val params = SubPersonInfoData(formSource, orderDetailInfo)
                     // New entries carry an empty customId.
                     obj["customId"] = ""
                     val roomCustomList = formSource.value.get("roomCustomList") as UTSArray<UTSJSONObject>
                     // The local list is updated before the request is sent.
                     roomCustomList.push(obj)
                     params["roomCustomList"] = roomCustomList
-                    useBooking().putShreWithPeopleApi(RequestConfig(data = params)).then(SubPersonInfoDone(formSource, resetArrPersonModalData, addPersonVisible, getOrderDetailFn))
+                    useBooking().putShreWithPeopleApi(RequestConfig(data = params)).then(SubPersonInfoAdd(formSource, resetArrPersonModalData, addPersonVisible, getOrderDetailFn))
                 } else {
                     (formSource.value.get("roomCustomList") as UTSArray<UTSJSONObject>).push(obj)
                     resetArrPersonModalData()
@@ -45,7 +45,7 @@ internal class SubPersonInfoHandler(val validatePersonModal: () -> Boolean, val 
                     obj["customId"] = editItem["customId"]
                     (formSource.value.get("roomCustomList") as UTSArray<UTSJSONObject>).set(sharePersonIndex.element as Number, obj)
                     params["roomCustomList"] = formSource.value.get("roomCustomList") as UTSArray<UTSJSONObject>
-                    useBooking().putShreWithPeopleApi(RequestConfig(data = params)).then(SubPersonInfoEditDone(formSource, sharePersonIndex, editItem, resetArrPersonModalData, addPersonVisible, getOrderDetailFn))
+                    useBooking().putShreWithPeopleApi(RequestConfig(data = params)).then(SubPersonInfoEdit(formSource, sharePersonIndex, editItem, resetArrPersonModalData, addPersonVisible, getOrderDetailFn))
                 } else {
                     (formSource.value.get("roomCustomList") as UTSArray<UTSJSONObject>).set(sharePersonIndex.element as Number, obj)
                     resetArrPersonModalData()

@@ -1,6 +1,9 @@
 package uni.UNIB84031E
 
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.normalizeStyle
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
@@ -21,12 +24,12 @@ private class PriorityLabelSlot(private val formatWorkOrderPriorityColorFn: (Str
  * Thumbnail for a pending upload in imageList. The key is built from the URL, so each URL should
  * appear at most once in imageList for Vue to tell the items apart.
  */
-private class ImageItemRenderer(private val fuiIcon: Any, private val removeCurrentImage: (Number) -> Unit) : (String, Number, Int, Int) -> VNode {
+private class ImageItemRenderer(private val fuiIcon: Any, private val removeCurrentImage: (Number) -> Unit) : (String, Number, Number, Any?) -> VNode {
     override fun invoke(
         item: String,
         index: Number,
-        i: Int,
-        r: Int
+        i: Number,
+        r: Any?
     ): VNode = createElementVNode("view", utsMapOf("class" to "uni-upload-file", "key" to "_id-${item ?: ""}"), utsArrayOf(
         createElementVNode("image", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "80px", "height" to "80px", "margin" to "10rpx")), "src" to item, "mode" to "aspectFit|aspectFill|widthFix"), null, 12, utsArrayOf(
             "src"
@@ -46,13 +49,13 @@ private class ImageItemRenderer(private val fuiIcon: Any, private val removeCurr
 /**
  * Renders the work order's workOrderImg split on commas. For example, "a.png,b.png" gives two
  * thumbnails keyed 0 and 1. A null or empty workOrderImg renders nothing, because splitting an
- * empty string would give one blank entry. A tap previews pictureList at the tapped index, or an
- * empty list when workOrderResultObj is null.
+ * empty string would give one blank entry. A tap previews the split workOrderImg at the tapped
+ * index, or an empty list when workOrderResultObj is null.
  */
-private class AttachmentListRenderer(private val previewAttachmentPictrueFn: (Number, UTSArray<String>) -> Unit, private val workOrderResultObj: Ref<WorkOrderDetailObjType>) : (String, Number, Int, Int) -> VNode {
+private class AttachmentListRenderer(private val previewAttachmentPictrueFn: (Number, UTSArray<String>?) -> Unit, private val workOrderResultObj: Ref<WorkOrderDetailObjType>) : (String, Number, Int, Int) -> VNode {
     override fun invoke(`item`: String, `index`: Number, `i`: Int, `r`: Int): VNode {
         return createElementVNode("view", utsMapOf("key" to `index`, "class" to "img-item", "onClick" to fun(){
-            previewAttachmentPictrueFn(index, unref(workOrderResultObj)?.pictureList ?: utsArrayOf<String>())
+            previewAttachmentPictrueFn(index, unref(workOrderResultObj)?.workOrderImg?.split(",") ?: utsArrayOf<String>())
         }
         ), utsArrayOf(
             createElementVNode("image", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100px", "height" to "100px", "margin-right" to "10px")), "src" to item, "mode" to "aspectFit|aspectFill|widthFix"), null, 12, utsArrayOf(
@@ -64,7 +67,7 @@ private class AttachmentListRenderer(private val previewAttachmentPictrueFn: (Nu
     }
 }
 
-private class ProcessRecordRenderer(private val fuiTag: Any, private val workOrderScheduleMap: Map<String, WorkOrderScheduleMapType>, private val previewAttachmentPictrueFn: (Number, UTSArray<String>) -> Unit) : (WorkOrderFollowLogItemType, Number, Int, Int) -> VNode {
+private class ProcessRecordRenderer(private val fuiTag: Any, private val workOrderScheduleMap: Map<String, WorkOrderScheduleMapType>, private val previewAttachmentPictrueFn: (Number, UTSArray<String>?) -> Unit) : (WorkOrderFollowLogItemType, Number, Int, Int) -> VNode {
     override fun invoke(
         item: WorkOrderFollowLogItemType,
         index: Number,
@@ -72,7 +75,7 @@ private class ProcessRecordRenderer(private val fuiTag: Any, private val workOrd
         r: Int
     ): VNode = createElementVNode("view", utsMapOf("class" to "bottom-item-box", "key" to "_id-${item ?: ""}"), utsArrayOf(
         createElementVNode("view", utsMapOf("class" to "circle-box"), utsArrayOf(
-            createElementVNode("view", utsMapOf("class" to "img-box"), utsArrayOf())
+            createElementVNode("view", utsMapOf("class" to "img-box"), utsArrayOf<Any>())
         )),
         createElementVNode("view", utsMapOf("class" to "line-box"), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "line"), null)
@@ -80,7 +83,7 @@ private class ProcessRecordRenderer(private val fuiTag: Any, private val workOrd
         createElementVNode("view", utsMapOf("class" to "content-box"), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "title-box"), utsArrayOf(
                 createElementVNode("view", utsMapOf("client" to ""), utsArrayOf(
-                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "black")), "class" to "bold-text"), toDisplayString(item.creatUserName), 5)
+                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "black")), "class" to "bold-text"), toDisplayString(item.workOrderLogContentP?.name), 5)
                 )),
                 createVNode(fuiTag, utsMapOf("background" to "#10af9c", "color" to "#ffffff"), utsMapOf(
                     "default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -88,21 +91,21 @@ private class ProcessRecordRenderer(private val fuiTag: Any, private val workOrd
                         // workOrderScheduleMap. A missing or null schedule throws here and stops
                         // the whole page from rendering, not just this record.
                         return utsArrayOf(
-                            createElementVNode("span", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "white"))), toDisplayString(workOrderScheduleMap.get(item.workOrderSchedule)!!.msg), 5)
+                            createElementVNode("span", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "white"))), toDisplayString(workOrderScheduleMap.get(item.workOrderLogContentP?.workOrderSchedule)!!.text), 5)
                         )
                     })
                 )),
-                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "black", "font-size" to "28rpx", "white-space" to "nowrap", "display" to "block")), "class" to "date"), toDisplayString(item.recordTime), 5)
+                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "black", "font-size" to "28rpx", "white-space" to "nowrap", "display" to "block")), "class" to "date"), toDisplayString(item.workOrderLogContentP?.time), 5)
             )),
             createElementVNode("view", utsMapOf("class" to "content-text"), utsArrayOf(
-                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "black"))), toDisplayString(item.logContent), 5)
+                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "black"))), toDisplayString(item.workOrderLogContentP?.details), 5)
             )),
             createElementVNode("view", utsMapOf("class" to "img-list-container"), utsArrayOf(
-                createElementVNode(Fragment, null, RenderHelpers.renderList(item.pictureList, fun(item_1, index_1, i_2, r_3): VNode {
+                createElementVNode(Fragment, null, RenderHelpers.renderList(item.workOrderAnnexP, fun(item_1, index_1, i_2, r_3): VNode {
                     // item here is still the outer follow-log record. A tap previews that record's
-                    // own pictureList at index_1, separate from the work order's attachments.
+                    // own workOrderAnnexP at index_1, separate from the work order's attachments.
                     return createElementVNode("view", utsMapOf("key" to index_1, "class" to "img-item", "onClick" to fun(){
-                        previewAttachmentPictrueFn(index_1, item.pictureList)
+                        previewAttachmentPictrueFn(index_1, item.workOrderAnnexP)
                     }
                     ), utsArrayOf(
                         createElementVNode("image", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100px", "height" to "100px", "margin-right" to "10px")), "src" to item_1, "mode" to "aspectFit|aspectFill|widthFix"), null, 12, utsArrayOf(
@@ -150,7 +153,7 @@ class WorkDetailRender(
     private val workOrderProcessRecord: Ref<UTSArray<WorkOrderFollowLogItemType>>,
     private val formatWorkOrderPriorityColorFn: (String?) -> String,
     private val formatWorkOrderPriorityFn: (String?) -> String,
-    private val previewAttachmentPictrueFn: (Number, UTSArray<String>) -> Unit,
+    private val previewAttachmentPictrueFn: (Number, UTSArray<String>?) -> Unit,
     private val removeCurrentImage: (Number) -> Unit,
     private val workOrderScheduleMap: Map<String, WorkOrderScheduleMapType>
 ) : Function0<Any?> {
@@ -250,7 +253,7 @@ class WorkDetailRender(
                             )),
                             // The work order images are kept as one comma-separated string
                             createElementVNode("view", utsMapOf("class" to "img-list-container"), utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(if (unref(workOrderResultObj)?.workOrderImg == null || unref(workOrderResultObj)?.workOrderImg == "") utsArrayOf<String>() else unref(workOrderResultObj)?.workOrderImg!!.split(","), AttachmentListRenderer(previewAttachmentPictrueFn, workOrderResultObj)), 256)
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(if (unref(workOrderResultObj)?.workOrderImg == null || unref(workOrderResultObj)?.workOrderImg == "") utsArrayOf<String>() else unref(workOrderResultObj)?.workOrderImg!!.split(","), ImageItemSlot(previewAttachmentPictrueFn, workOrderResultObj)), 256)
                             ))
                         ))
                     )),
@@ -307,7 +310,7 @@ class WorkDetailRender(
                     "values"
                 )),
                 createElementVNode("view", utsMapOf("class" to "bottom-line-box"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(workOrderProcessRecord), ProcessRecordRenderer(_component_fui_tag, workOrderScheduleMap, previewAttachmentPictrueFn)), 128)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(workOrderProcessRecord), WorkOrderLogItemRender(_component_fui_tag, workOrderScheduleMap, previewAttachmentPictrueFn)), 128)
                 ))
             ))
         ))

@@ -136,3 +136,9 @@ fun chooseImage(options: ChooseImageOptions) {
     done(options.success, options.complete, ChooseImageSuccess("chooseImage:ok", UTSArray(listOf(f.path)), UTSArray(listOf(ChooseImageTempFile(f.path, f.length())))))
 }
 fun previewImage(options: PreviewImageOptions) { println("[previewImage] " + options.urls.join(", ")); options.success?.invoke(Unit) }
+
+// ---------- custom tab bar and event bus, under the names the app's pages call ----------
+fun uni_hideCustomTabBar() { Framework.tabBarHidden = true }
+fun uni_showCustomTabBar() { Framework.tabBarHidden = false }
+fun uni_onEventBusEvent(event: String, callback: Function<*>): Number = `$on`(event, callback)
+fun uni_offEventBusEvent(event: String, callback: Any?) = `$off`(event, callback)

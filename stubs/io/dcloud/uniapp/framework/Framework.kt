@@ -77,6 +77,7 @@ object Framework {
     /** The app's tab bar (`list` of `pagePath`/`text`), as the app config defines it. */
     val tabBar: kotlin.collections.Map<String, Any?>? get() = __uniConfig.tabBar
     var exited = false
+    var tabBarHidden = false
     val current: PageEntry? get() = pages.lastOrNull()
 
     init {

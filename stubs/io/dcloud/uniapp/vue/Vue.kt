@@ -119,6 +119,7 @@ open class VNode(val type: Any?, var props: Map<String, Any?>?, var children: An
 }
 fun createElementVNode(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, @Suppress("UNUSED_PARAMETER") patchFlag: Number = 0, @Suppress("UNUSED_PARAMETER") dynamicProps: UTSArray<String>? = null): VNode =
     VNode(type, props, if (children is Number) numberToString(children) else children)
+fun createNativeElementVNode(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode = createElementVNode(type, props, children, patchFlag, dynamicProps)
 fun createElementBlock(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode = createElementVNode(type, props, children, patchFlag, dynamicProps)
 /** A built-in element made through createVNode (a resolved "form", "picker-view") gets its default slot as children. */
 fun createVNode(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
@@ -241,7 +242,10 @@ fun resolveEasyComponent(@Suppress("UNUSED_PARAMETER") name: String, c: CreateVu
 
 /** The app made by createSSRApp; mount hands it to the host framework. */
 open class VueApp(val component: CreateVueAppComponent) {
-    fun mount(app: Any?, uniApp: Any?): VueApp { Host.mountApp?.invoke(this, app, uniApp); return this }
+    fun mount(app: Any?, uniApp: Any?): VueApp {
+        Class.forName("io.dcloud.uniapp.framework.Framework") // the framework object takes the app
+        Host.mountApp?.invoke(this, app, uniApp); return this
+    }
     fun component(name: String, c: CreateVueComponent): VueApp { Host.globalComponents[name] = c; return this }
 }
 fun createSSRApp(c: CreateVueAppComponent): VueApp = VueApp(c)

@@ -21,7 +21,7 @@ object Db {
     val items = ArrayList<J>(); val consumeTypes = ArrayList<J>(); val consumes = ArrayList<J>(); val orders = ArrayList<J>()
     val tasks = ArrayList<J>(); val workOrders = ArrayList<J>(); val woLogs = ArrayList<J>(); val messages = ArrayList<J>()
     val msgTypes = ArrayList<J>(); val sysDict = ArrayList<J>(); val hotelDict = ArrayList<J>()
-    val tokens = HashMap<String, Int>(); val captchas = HashMap<String, String>(); val files = HashMap<String, ByteArray>()
+    val tokens = HashMap<String, Int>(); val captchas = LinkedHashMap<String, String>(); val files = HashMap<String, ByteArray>()
     /** "hotel/user" -> a housekeeper's shift: {status 1 on duty / 0 off, loginTime, logoutTime, businessDay}. */
     val shifts = HashMap<String, J>()
     /** "hotel/user" -> the building/floor areas a housekeeper cleans: [{unitBuilding, floor}]. */

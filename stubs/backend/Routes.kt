@@ -164,7 +164,8 @@ fun defineRoutes() {
 
     // ---- room status
     on("/business/room/status/list/house") { r -> val biz = Db.bizDate(r.hotel); val p = r.p
-        var list = hotelRooms(r.hotel).filter { it.s("number").contains(p.s("keyword")) }
+        // the keyword matches a room number or the name on the room's order (the search bar reads 房号/姓名)
+        var list = hotelRooms(r.hotel).filter { it.s("number").contains(p.s("keyword")) || (Db.occ(it) ?: Db.arriving(it, biz))?.s("customName")?.contains(p.s("keyword")) == true }
         if (p.s("unitBuilding").isNotEmpty()) list = list.filter { it.i("unitBuilding") == p.i("unitBuilding") }
         if (p.s("floor").isNotEmpty()) list = list.filter { it.i("floor") == p.i("floor") }
         if (p.s("paifang").isNotEmpty()) list = if (p.i("paifang") == 0) list.filter { Db.arriving(it, biz) != null } else list.filter { rm -> Db.occ(rm)?.let { Db.outDay(it) <= biz } == true }

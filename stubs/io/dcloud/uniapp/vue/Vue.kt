@@ -292,7 +292,8 @@ object Host {
             else if (options.containsKey(k) || options.containsKey(camel(k))) ins.props[camel(k)] = v
             else ins.attrs[k] = v
         }
-        for ((k, o) in options) if (!(given ?: emptyMap()).let { it.containsKey(k) || it.containsKey(kebab(k)) }) {
+        // A prop given as null (a missing key read from a UTSJSONObject, undefined in the source) takes its default.
+        for ((k, o) in options) if ((given ?: emptyMap()).let { it[k] ?: it[kebab(k)] } == null) {
             val opt = o as? kotlin.collections.Map<*, *>
             val t = opt?.get("type")
             val def = opt?.get("default")

@@ -340,10 +340,11 @@ fun defineRoutes() {
     on("/business/report/center/hotel/order/detail/data/month") { r -> val (from, to) = period(r, true)
         val os = paidOrders(r.hotel).filter { Db.inDay(it) in from..to }
         fun sum(l: List<J>) = money(l.sumOf { Db.roomFee(it) + it.arr("consumeList").objs().sumOf { c -> c.n("totalPrice") } })
+        // largest first; key/value are what the page's rows show (market type id, source name), the rest what the chart reads
         ok(jo("marketTypeMap" to os.groupBy { it.s("channelType") }.map { (k, l) -> jo("marketTypeId" to k, "marketTypeIdSum" to sum(l), "count" to l.size,
-                "marketTypeName" to Db.hotelDict.find { it.s("dictType") == "order_channel_type" && it.s("itemValue") == k }?.s("itemLabel")) },
-            "sourceChannelMap" to os.groupBy { it.s("channelProviderId") }.map { (k, l) -> jo("sourceChannelId" to k, "sourceChannelName" to Db.channels.find { it.s("id") == k }?.s("name"),
-                "sourceChannelSum" to sum(l), "count" to l.size) })) }
+                "marketTypeName" to Db.hotelDict.find { it.s("dictType") == "order_channel_type" && it.s("itemValue") == k }?.s("itemLabel"), "key" to k, "value" to sum(l)) }.sortedByDescending { it.n("value") },
+            "sourceChannelMap" to os.groupBy { it.s("channelProviderId") }.map { (k, l) -> val name = Db.channels.find { it.s("id") == k }?.s("name")
+                jo("sourceChannelId" to k, "sourceChannelName" to name, "sourceChannelSum" to sum(l), "count" to l.size, "key" to name, "value" to sum(l)) }.sortedByDescending { it.n("value") })) }
 
     // ---- personal centre
     on("/system/user/profile/profileDto") { r -> val u = r.user

@@ -3,6 +3,7 @@ package uni.UNIB84031E
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -10,7 +11,6 @@ import io.dcloud.uts.await
 import io.dcloud.uts.globalError
 import io.dcloud.uts.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -22,7 +22,7 @@ class PieReportFormDataResLambda (private val pieDataMap: Ref<UTSJSONObject>, pr
     override fun invoke(res: Any):UTSPromise<Unit> {
         // Runs the async body and settles the promise with its outcome
         return UTSPromise<Unit>({ resolve, reject ->
-            CoroutineScope(Dispatchers.Main).launch {
+            CoroutineScope(UTSAndroid.getDomCoroutineDispatcher()).launch {
                 // Any throw from the body, including a failed cast or a null chart, rejects the
                 // promise instead of escaping the coroutine.
                 try {

@@ -98,6 +98,8 @@ object Framework {
         while (n++ < 20 && Host.watchers.toList().map { it.check() }.any { it }) {}
         val p = current ?: return
         withInstance(null) { Host.renderTree(p.ins) }
+        // a prop handed down by this render can start a child's watcher: run it and render again
+        while (n++ < 40 && Host.watchers.toList().map { it.check() }.any { it }) { val q = current ?: return; withInstance(null) { Host.renderTree(q.ins) } }
     }
 
     /** Resolves a url against the current page's path and splits off its query. */

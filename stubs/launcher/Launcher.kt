@@ -68,7 +68,8 @@ object Screen {
                         val tag = t.toString()
                         val hs = handlers(node)
                         val text = node.children as? String
-                        val value = typed[path] ?: node.props?.get("modelValue") ?: node.props?.get("value")
+                        // a v-model binding shows the page's value; text typed elsewhere on the same place must not hide it
+                        val value = node.props?.get("modelValue") ?: typed[path] ?: node.props?.get("value")
                         val submit = tag == "button" && (node.props?.get("form-type") ?: node.props?.get("formType")) == "submit"
                         val show = hs.isNotEmpty() || text != null || tag in shownTags
                         var d = depth

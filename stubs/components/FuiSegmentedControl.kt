@@ -1,5 +1,5 @@
 // Stand-in for the FirstUI fui-segmented-control component (third-party, not served here): one tappable
-// item per entry of values, the current one marked with "*"; a tap makes it current and emits onclick
+// item per entry of values (titled by its title or name), the current one marked with "*"; a tap makes it current and emits onclick
 // with its title and index.
 package uni.UNIB84031E
 
@@ -27,7 +27,7 @@ open class GenUniModulesFirstuiUvueComponentsFuiSegmentedControlFuiSegmentedCont
         if (seen == null || !numberEquals(current, seen)) { seen = current; cur = current }
         val items = UTSArray<Any?>()
         values.forEachIndexed { i, v ->
-            val title = when (v) { is FuiSegmentedControlValueParam -> v.title; is UTSJSONObject -> v.getString("title") ?: ""; else -> "" }
+            val title = when (v) { is FuiSegmentedControlValueParam -> v.title; is UTSJSONObject -> v.getString("title") ?: v.getString("name") ?: ""; else -> "" }
             items.add(createElementVNode("view", utsMapOf("onClick" to fun() { cur = i; `$emit`("onclick", FuiSegmentedControlValueParam(title, index = i)) }), (if (numberEquals(i, cur)) "* " else "") + title))
         }
         return createElementVNode("view", null, items)

@@ -70,11 +70,13 @@ object Screen {
                         val text = node.children as? String
                         val value = typed[path] ?: node.props?.get("modelValue") ?: node.props?.get("value")
                         val submit = tag == "button" && (node.props?.get("form-type") ?: node.props?.get("formType")) == "submit"
+                        // an input the page does not bind can still be typed into (a form reads it by name on submit)
+                        val typable = (tag == "input" || tag == "textarea") && node.props?.get("disabled") != true
                         val show = hs.isNotEmpty() || text != null || tag in shownTags
                         var d = depth
                         if (show) {
                             val s = StringBuilder(tag)
-                            if (hs.isNotEmpty() || submit) { targets.add(Target(node, path, parents)); s.insert(0, "[${targets.size}] "); s.append(" (").append((hs.map { it.substring(2).replaceFirstChar { c -> c.lowercase() } } + (if (submit) listOf("submit") else emptyList())).joinToString(",")).append(")") }
+                            if (hs.isNotEmpty() || submit || typable) { targets.add(Target(node, path, parents)); s.insert(0, "[${targets.size}] "); s.append(" (").append((hs.map { it.substring(2).replaceFirstChar { c -> c.lowercase() } } + (if (submit) listOf("submit") else if (typable && hs.isEmpty()) listOf("type") else emptyList())).joinToString(",")).append(")") }
                             if (text != null && text.isNotBlank()) s.append(" \"").append(text.trim()).append('"')
                             if (tag == "input" || tag == "textarea") s.append(" value=\"").append(toDisplayString(value)).append('"').append(node.props?.get("placeholder")?.let { " placeholder=\"$it\"" } ?: "")
                             if (tag == "switch" || tag == "checkbox" || tag == "radio") s.append(" checked=").append(node.props?.get("checked") == true)
@@ -140,9 +142,16 @@ object Screen {
         val f = form.props?.get("onSubmit") as? Function<*> ?: return
         io.dcloud.uts.invokeLoose(f, UniFormSubmitEvent("submit", UniFormSubmitEventDetail(values)))
     }
+    /** Fires event on node t; a form's reset first empties what was typed into its inputs, as the native form does. */
+    fun fire(t: Target, event: String, payload: String?) {
+        if (event == "reset" && t.node.type == "form") typed.keys.removeIf { it.startsWith(t.path + ".") }
+        call(t.node.props?.get("on" + event.replaceFirstChar { it.uppercase() }) as Function<*>, event, payload)
+    }
     fun input(t: Target, text: String) {
-        typed[t.path] = text
-        val f = handler(t, "onInput", "onUpdate:modelValue") ?: return
+        // an input bound to a value and a handler shows what the page keeps (it may clear it); another keeps the text typed
+        val f = handler(t, "onInput", "onUpdate:modelValue")
+        if (f == null || t.node.props?.let { it.containsKey("value") || it.containsKey("modelValue") } != true) typed[t.path] = text
+        if (f == null) return
         call(f, "input", JSON.stringify(mapOf("value" to text)))
     }
 }
@@ -169,9 +178,8 @@ fun main() {
             "input" -> target()?.let { t -> runOnUi { Screen.input(t, parts.getOrElse(2) { "" }) } }
             "fire" -> target()?.let { t ->
                 val rest = parts.getOrElse(2) { "" }.split(Regex("\\s+"), limit = 2)
-                val name = "on" + rest[0].replaceFirstChar { it.uppercase() }
-                val f = t.node.props?.get(name) as? Function<*>
-                if (f == null) println("node ${parts[1]} has no $name") else runOnUi { Screen.call(f, rest[0], rest.getOrNull(1)) }
+                if (t.node.props?.get("on" + rest[0].replaceFirstChar { it.uppercase() }) !is Function<*>) println("node ${parts[1]} has no on${rest[0]}")
+                else runOnUi { Screen.fire(t, rest[0], rest.getOrNull(1)) }
             }
             "back" -> runOnUi { navigateBack(null) }
             "show", "" -> {}

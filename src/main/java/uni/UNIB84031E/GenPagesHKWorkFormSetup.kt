@@ -77,10 +77,11 @@ object GenPagesHKWorkFormSetup : (GenPagesHKWorkFormHKWorkForm) -> Any {
         val showSelectTypePopup = ref(false)
         val typeTap = TypeTap(showSelectTypePopup)
         val pickWorkOrderTypeFn: (option: IDictItem2) -> Unit = fun (option: IDictItem2) {
-            showSelectTypePopup.value = true
+            showSelectTypePopup.value = false
             // This throws if the dictionary item has no dictValue or its dictValue is not a
             // String.
             orderForm.value.workOrderType = option.dictValue!! as String
+            orderForm.value.workOrderTypeText = option.dictLabel
         }
         val showDepartmentPopup = ref(false)
         val showUserPickerPopup = ref(false)
@@ -103,9 +104,10 @@ object GenPagesHKWorkFormSetup : (GenPagesHKWorkFormHKWorkForm) -> Any {
         val getUserListCommonFn = UserListCommonFn(userOptions)
         val pickUserFn = PickUserFn(showUserPickerPopup, createDate, orderForm)
         val pickWorkOrderPriorityFn: (option: FuiDropdownMenuOptionParam) -> Unit = fun (option: FuiDropdownMenuOptionParam) {
-            showPriorityPopup.value = true
+            showPriorityPopup.value = false
             // This stores the option value as text, so the "紧急" option gives "2".
             orderForm.value.workOrderPriority = "" + option.value
+            orderForm.value.workOrderPriorityText = option.text
         }
         val hotelRegionList = ref(UTSArray<RegionListItemType>())
         val getHotelRegionListFn = GetHotelRegionListFn(hotelRegionList)

@@ -210,19 +210,19 @@ open class GenPagesWorkOrderFormWorkOrderForm : Page {
             )
             val formItem = FieldMap()
             val cList = ref(utsArrayOf<UTSJSONObject>(GenPagesWorkOrderFormWorkOrderFormCompanionSetup1Items1(), GenPagesWorkOrderFormWorkOrderFormCompanionSetup1Items2(), GenPagesWorkOrderFormWorkOrderFormCompanionSetup1Items3()))
-            // Converts raw tree nodes into the id/text/children shape used by the tree picker
+            // Converts raw tree nodes into the id/name/children shape used by the tree picker
             fun genMapDataFn(list: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
-                // Recursively maps each node to {id, text, data, children}. For example, {id: 7,
-                // name: "A", departmentList: [{id: 8, name: "B"}]} becomes id 7 with one child, id
-                // 8, whose children are empty.
+                // Recursively maps each node to {id, name, data, children}, the keys formItem
+                // names for the picker. For example, {id: 7, name: "A", children: [{id: 8, name:
+                // "B"}]} becomes id 7 with one child, id 8, whose children are empty.
                 return list.map(fun(node: UTSJSONObject): UTSJSONObject {
-                    val subList = node.get("departmentList") as UTSArray<UTSJSONObject>?
+                    val subList = node.get("children") as UTSArray<UTSJSONObject>?
                     return object : UTSJSONObject() {
                         var id = node.get("id")
-                        var text = node.get("name")
+                        var name = node.get("name")
                         // Keeps the whole source node next to the extracted id and name.
                         var data = node
-                        // Children come from departmentList. A missing or empty list yields an
+                        // Children come from the node's children. A missing or empty list yields an
                         // empty array rather than null, so leaf nodes always have a children
                         // array.
                         var children = if ((subList?.length ?: 0) > 0) {

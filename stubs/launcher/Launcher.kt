@@ -1,6 +1,6 @@
 // Stand-in for the phone: points the app at the back end named by -Dbackend.url, calls the app's own
 // main(UniNativeApp), shows the current page as an indented text tree with a number on every node that
-// carries a handler, and reads typed commands (see `help`).
+// carries a handler or can be typed into, and reads typed commands (see `help`).
 package launcher
 
 import io.dcloud.uniapp.extapi.Prompts

@@ -154,6 +154,7 @@ object Db {
         for (k in listOf("customName", "customPhonenumber", "customDocumentType", "customDocumentNumber", "customType", "channelType", "channelProviderId",
             "securityWay", "securityAmount", "remark", "teamName", "channelOrderId", "whetherSplit", "followupPerson")) if (f.has(k)) o[k] = f.get(k)
         o["customName"] = customName; o["status"] = status; o["customPhonenumber"] = o.s("customPhonenumber")
+        o["channelType"] = o.s("channelType") // a dictionary value, kept as text as the form compares it
         val r = r0(o).takeIf { it.size() > 0 } ?: jo("id" to id()).also { o.arr("roomList").add(it) }
         val code = pick(f.s("priceCode"), rb.s("priceCode"), rb.s("unifyPriceCode").substringBefore(","), r.s("unifyPriceCode").substringBefore(","), "RACK")
         val given = (rb.get("roomPriceCodeList")?.takeIf { it.isJsonArray } ?: f.get("roomPriceCodeList")?.takeIf { it.isJsonArray })?.asJsonArray?.objs()
@@ -189,8 +190,9 @@ object Db {
 
     fun remind(o: J, f: J) = jo("id" to f.s("id").ifEmpty { id() }, "orderId" to o.s("id"), "time" to f.s("time"), "content" to f.s("content"), "status" to pick(f.s("status"), "0"), "tenantId" to 1)
 
-    /** The order as the detail pages read it: the stored order plus orderRoom (its first room) and its balance. */
-    fun detail(o: J) = o.deepCopy().also { it["orderRoom"] = r0(o).deepCopy(); it["balance"] = balance(o); it["roomFee"] = roomFee(o) }
+    /** The order as the detail pages read it: the stored order plus orderRoom (its first room), its balance and what it costs in all. */
+    fun detail(o: J) = o.deepCopy().also { it["orderRoom"] = r0(o).deepCopy(); it["balance"] = balance(o); it["roomFee"] = roomFee(o)
+        it["payAmount"] = money(roomFee(o) + o.arr("consumeList").objs().sumOf { c -> c.n("totalPrice") }) }
 
     // ---- housekeeping
     fun tasksOn(h: String, d: LocalDate) = tasks.filter { it.s("hotelId") == h && it.s("businessDay") == d.toString() }

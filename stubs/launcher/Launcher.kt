@@ -29,12 +29,14 @@ object Screen {
     val targets = ArrayList<Target>()
     /** Text typed into inputs that the page does not bind, by their place in the tree. */
     val typed = HashMap<String, String>()
+    private var typedOn: Any? = null
     private val shownTags = setOf("input", "textarea", "image", "button", "switch", "checkbox", "radio", "picker-view", "form", "icon")
 
     fun render(): String {
         val sb = StringBuilder()
         targets.clear()
         val page = Framework.current ?: return "(no page)"
+        if (page !== typedOn) { typed.clear(); typedOn = page } // text typed on a page leaves with it
         sb.append("== ").append(page.route.path).append(Framework.tabBar?.let { "" } ?: "").append('\n')
         walk(sb, page.ins.subTree, 1, "r", emptyList())
         val tabs = (Framework.tabBar?.get("list") as? List<*>)?.mapNotNull { it as? Map<*, *> }
@@ -48,7 +50,9 @@ object Screen {
         return sb.toString()
     }
 
-    private fun handlers(n: VNode): List<String> = n.props?.filter { it.key.length > 2 && it.key.startsWith("on") && it.key[2].isUpperCase() && it.value is Function<*> }?.keys?.toList() ?: emptyList()
+    /** A handler is a function or, as the templates bind several to one event, a list of them. */
+    private fun isHandler(v: Any?) = v is Function<*> || (v is List<*> && v.isNotEmpty() && v.all { it is Function<*> })
+    private fun handlers(n: VNode): List<String> = n.props?.filter { it.key.length > 2 && it.key.startsWith("on") && it.key[2].isUpperCase() && isHandler(it.value) }?.keys?.toList() ?: emptyList()
 
     private fun walk(sb: StringBuilder, node: Any?, depth: Int, path: String, parents: List<Pair<VNode, String>>) {
         when (node) {
@@ -91,15 +95,16 @@ object Screen {
     }
     private fun line(sb: StringBuilder, depth: Int, s: String) { repeat(depth) { sb.append("  ") }; sb.append(s).append('\n') }
 
-    private fun handler(t: Target, vararg names: String): Function<*>? = names.firstNotNullOfOrNull { t.node.props?.get(it) as? Function<*> }
+    private fun handler(t: Target, vararg names: String): Any? = names.firstNotNullOfOrNull { n -> t.node.props?.get(n)?.takeIf { isHandler(it) } }
 
     /** Calls a handler with an event built for the type its parameter declares. */
-    fun call(f: Function<*>, type: String, payload: String?) {
+    fun call(f: Any, type: String, payload: String?) {
+        if (f is List<*>) { f.forEach { call(it!!, type, payload) }; return }
         val m = f.javaClass.methods.filter { it.name == "invoke" && !it.isBridge }.let { ms -> ms.firstOrNull { it.parameterTypes.any { p -> p != Any::class.java } } ?: ms.firstOrNull() }
         val n = m?.parameterCount ?: 0
         val arg: Any? = if (n == 0) null else event(m!!.parameterTypes[0], type, payload)
         @Suppress("UNCHECKED_CAST")
-        if (n == 0) (f as () -> Any?).invoke() else io.dcloud.uts.invokeLoose(f, arg)
+        if (n == 0) (f as () -> Any?).invoke() else io.dcloud.uts.invokeLoose(f as Function<*>, arg)
     }
     private fun event(c: Class<*>, type: String, payload: String?): Any? {
         val json = payload?.takeIf { it.isNotBlank() }
@@ -170,7 +175,7 @@ fun main() {
             "fire" -> target()?.let { t ->
                 val rest = parts.getOrElse(2) { "" }.split(Regex("\\s+"), limit = 2)
                 val name = "on" + rest[0].replaceFirstChar { it.uppercase() }
-                val f = t.node.props?.get(name) as? Function<*>
+                val f = t.node.props?.get(name)?.takeIf { it is Function<*> || it is List<*> }
                 if (f == null) println("node ${parts[1]} has no $name") else runOnUi { Screen.call(f, rest[0], rest.getOrNull(1)) }
             }
             "back" -> runOnUi { navigateBack(null) }

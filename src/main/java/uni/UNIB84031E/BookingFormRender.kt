@@ -290,7 +290,7 @@ class BookingFormRender(
 ): () -> UTSArray<Any> {
     // Returns two root nodes: the scrolling wrapper and the order-total bar. The bar gets only
     // unwrapped snapshots of the flags and labels, so it depends on this function being re-run to
-    // see changes. Consumption totals are computed in place as itemPrice times itemQty. For
+    // see changes. Consumption totals are computed in place as price times number. For
     // example, 18.5 and 2 show 37. Both keys must hold numbers, because the cast fails on null or
     // on text.
     override operator fun invoke(): UTSArray<Any> {
@@ -718,7 +718,7 @@ class BookingFormRender(
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "gap-12 flex-row-box consume-cont-box"), utsArrayOf(
                                             createElementVNode("view", utsMapOf("class" to "consume-num-box"), utsArrayOf(
-                                                createElementVNode("text", utsMapOf("class" to "greenish"), toDisplayString(item.getAny("customGender") as String), 1)
+                                                createElementVNode("text", utsMapOf("class" to "greenish"), toDisplayString(item.getAny("customGender")), 1)
                                             )),
                                             createElementVNode("view", utsMapOf("onClick" to fun(){
                                                 // The closure is built on each render, so index is
@@ -775,7 +775,7 @@ class BookingFormRender(
                                 createElementVNode("view", null, utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "consume-con-box consume-item-box"), utsArrayOf(
                                         createElementVNode("view", null, utsArrayOf(
-                                            createElementVNode("text", utsMapOf("class" to "consume-text"), toDisplayString(item.getAny("itemTypeLabel") as String + "-" + item.getAny("itemLabel") as String), 1)
+                                            createElementVNode("text", utsMapOf("class" to "consume-text"), toDisplayString(item.getAny("consumeProjectName")), 1)
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "gap-12 flex-row-box consume-cont-box"), utsArrayOf(
                                             createElementVNode("view", utsMapOf("class" to "consume-num-box"), utsArrayOf(
@@ -785,7 +785,7 @@ class BookingFormRender(
                                                 createElementVNode("text", null, toDisplayString("￥"), 1)
                                             )),
                                             createElementVNode("view", utsMapOf("class" to "celadon"), utsArrayOf(
-                                                createElementVNode("text", null, toDisplayString((item.getAny("itemPrice") as Number) * (item.getAny("itemQty") as Number)), 1)
+                                                createElementVNode("text", null, toDisplayString((item.getAny("price") as Number) * (item.getAny("number") as Number)), 1)
                                             )),
                                             createElementVNode("view", utsMapOf("class" to "flex-row-box"), utsArrayOf(
                                                 createVNode(componentFuiIcon, utsMapOf("size" to "35", "color" to "#647a7a", "name" to "arrowup")),
@@ -811,15 +811,15 @@ class BookingFormRender(
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "flex-row-box consume-row-box"), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "consume-sub-text"), "商品数量"),
-                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("itemQty")), 1)
+                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("number")), 1)
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "flex-row-box consume-row-box"), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "consume-sub-text"), "商品价格"),
-                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("itemPrice")), 1)
+                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("price")), 1)
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "flex-row-box consume-row-box"), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "consume-sub-text"), "创建时间"),
-                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("createdTime")), 1)
+                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("date")), 1)
                                         ))
                                     ))
                                 ))
@@ -841,14 +841,14 @@ class BookingFormRender(
                                 createElementVNode("view", null, utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "consume-con-box consume-item-box"), utsArrayOf(
                                         createElementVNode("view", null, utsArrayOf(
-                                            createElementVNode("text", utsMapOf("class" to "consume-text"), toDisplayString(item.getAny("postingTypeLabel") as String), 1)
+                                            createElementVNode("text", utsMapOf("class" to "consume-text"), toDisplayString(item.getAny("itemName") as String), 1)
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "gap-12 flex-row-box consume-cont-box"), utsArrayOf(
                                             createElementVNode("view", utsMapOf("class" to "consume-num-box"), utsArrayOf(
                                                 createElementVNode("text", utsMapOf("class" to "celadon"), "￥", 1)
                                             )),
                                             createElementVNode("view", utsMapOf("class" to "celadon"), utsArrayOf(
-                                                createElementVNode("text", null, toDisplayString(item.getAny("tradeAmount")), 1)
+                                                createElementVNode("text", null, toDisplayString(item.getAny("amount")), 1)
                                             )),
                                             createElementVNode("view", utsMapOf("class" to "flex-row-box"), utsArrayOf(
                                                 createVNode(componentFuiIcon, utsMapOf("size" to "35", "color" to "#647a7a", "name" to "arrowup")),
@@ -873,19 +873,19 @@ class BookingFormRender(
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "flex-row-box consume-row-box"), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "consume-sub-text"), "交易类型"),
-                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("postingTypeLabel") as String), 1)
+                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("itemName") as String), 1)
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "flex-row-box consume-row-box"), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "consume-sub-text"), "收款方式"),
-                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("paymentMethodLabel") as String), 1)
+                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("payTypeName") as String), 1)
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "flex-row-box consume-row-box"), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "consume-sub-text"), "金额"),
-                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("tradeAmount")), 1)
+                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("amount")), 1)
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "flex-row-box consume-row-box"), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "consume-sub-text"), "发生时间"),
-                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("tradeTimeString")), 1)
+                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("createTime")), 1)
                                         ))
                                     ))
                                 ))
@@ -909,7 +909,7 @@ class BookingFormRender(
                                 createElementVNode("view", null, utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "consume-con-box consume-item-box"), utsArrayOf(
                                         createElementVNode("view", null, utsArrayOf(
-                                            createElementVNode("text", utsMapOf("class" to "consume-text"), toDisplayString(item.getAny("orderRemindType") as String), 1)
+                                            createElementVNode("text", utsMapOf("class" to "consume-text"), toDisplayString(item.getAny("content") as String), 1)
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "gap-12 flex-row-box consume-cont-box"), utsArrayOf(
                                             createElementVNode("view", utsMapOf("onClick" to fun(){
@@ -938,7 +938,7 @@ class BookingFormRender(
                                     createElementVNode("view", utsMapOf("class" to "gap-12 consume-con-box consume-item-box"), utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "flex-row-box consume-row-box"), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "consume-sub-text"), "提醒时间"),
-                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("remindTime")), 1)
+                                            createElementVNode("text", utsMapOf("class" to "consume-sub-text"), toDisplayString(item.getAny("time")), 1)
                                         ))
                                     ))
                                 ))

@@ -94,10 +94,15 @@ object Framework {
     }
 
     fun renderCurrent() {
-        var n = 0
-        while (n++ < 20 && Host.watchers.toList().map { it.check() }.any { it }) {}
-        val p = current ?: return
-        withInstance(null) { Host.renderTree(p.ins) }
+        // a watcher of a prop sees the new value only after the render that passes it on, so the
+        // page is rendered again while watchers fire
+        for (pass in 0 until 5) {
+            var n = 0; var fired = false
+            while (n++ < 20 && Host.watchers.toList().map { it.check() }.any { it }) fired = true
+            if (pass > 0 && !fired) return
+            val p = current ?: return
+            withInstance(null) { Host.renderTree(p.ins) }
+        }
     }
 
     /** Resolves a url against the current page's path and splits off its query. */

@@ -201,7 +201,8 @@ open class ComponentInternalInstance(val type: CreateVueComponent, val parent: C
     fun callHook(name: String, vararg args: Any?) { hooks[name]?.toList()?.forEach { invokeLoose(it, *args) } }
     fun emit(event: String, vararg args: Any?) {
         val names = listOf("on" + event.replaceFirstChar { it.uppercase() }, "on" + Regex("-(\\w)").replace(event) { it.groupValues[1].uppercase() }.replaceFirstChar { it.uppercase() })
-        for (n in names.distinct()) { val h = listeners[n]; if (h is Function<*>) { invokeLoose(h, *args); return } }
+        for (n in names.distinct()) { val h = listeners[n]; if (h is Function<*>) { invokeLoose(h, *args); return }
+            if (h is List<*>) { h.forEach { if (it is Function<*>) invokeLoose(it, *args) }; return } }
     }
 }
 

@@ -21,7 +21,7 @@ open class DictReasonOptionFn : (Any?, Number) -> Unit {
     override fun invoke(o: Any?, idx: Number): Unit {
         val option = o as UTSJSONObject
         // itemValue is stored as a string, so 3 becomes "3".
-        this.options1.value.push(FuiDropdownMenuOptionParam(option.getString("itemLabel") as String, "" + option["itemValue"] + "", idx = idx))
+        this.options1.value.push(FuiDropdownMenuOptionParam(option.getString("itemLabel") as String, "" + option["itemValue"] + "", customIndex = idx))
         // The first reason is selected by default.
         if (numberEquals(idx, 0)) {
             // options1[idx] is this option only when options1 was empty before the first call.

@@ -7,8 +7,8 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 /**
- * Fills options1 with dropdown options built from the hotel dictionary list; what gets added
- * depends on range and cancelDictType.
+ * Fills options1 with the hotel's cancel reasons as dropdown options; the first one is selected
+ * into range and cancelDictType.
  */
 class GetDictReasonAction (private val options1: Ref<UTSArray<FuiDropdownMenuOptionParam>>,
 private val range: Ref<String>,
@@ -23,27 +23,8 @@ override fun invoke() {
         // The list is emptied before filling, so each call rebuilds the options instead of
         // appending.
         options1.value = UTSArray<FuiDropdownMenuOptionParam>();
-        list!!.forEach { item, _ ->
-            val columnItem = item as UTSJSONObject;
-            // Only range "3" adds anything; any other range leaves options1 empty.
-            if (range.value == "3") {
-                // With no cancel type chosen, only the two reason types are kept; otherwise every
-                // entry is added.
-                if (cancelDictType.value == "") {
-                    if (columnItem["dictType"] == "hourly_room_release_reason" || columnItem["dictType"] == "revocation_reason") {
-                        options1.value.add(FuiDropdownMenuOptionParam(
-                            text = columnItem["itemLabel"] as String,
-                            value = columnItem["dictType"] as String
-                        ));
-                    }
-                } else {
-                    options1.value.add(FuiDropdownMenuOptionParam(
-                        text = columnItem["itemLabel"] as String,
-                        value = columnItem["dictType"] as String
-                    ));
-                }
-            }
-        };
+        // each cancel reason becomes an option; the first is selected
+        list!!.forEach(DictReasonOptionFn(options1, range, cancelDictType));
     });
 }
 }

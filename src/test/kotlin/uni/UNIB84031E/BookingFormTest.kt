@@ -141,13 +141,24 @@ class BookingFormTest {
     }
 
     @Test
-    fun d_aBookingIsEditedAndStaysBooked() {
+    fun c_aBookingIsEditedAndStaysBooked() {
         tap(labelled("1103"))
         type(input("customName"), "刘洋洋")
         tap(labelled("保存")); settle()
         assertEquals("pages/roomStatus/index", page())
         assertEquals("0", order("刘洋洋").s("status"))
         assertEquals("1103", Db.r0(order("刘洋洋")).s("roomNumber"))
+    }
+
+    @Test
+    fun d_aBookingIsCancelledWithAReasonFromTheDictionary() {
+        tap(labelled("1103"))
+        tap(labelled("取消订单"))
+        tap(startingWith("客人取消")); tap(labelled("行程变更"))
+        tap(all { text(it.node) == "取消订单" }.last()); settle()
+        assertEquals("pages/roomStatus/index", page())
+        assertEquals("5", order("刘洋洋").s("status"))
+        assertEquals("2", order("刘洋洋").s("cancelReason"))
     }
 
     @Test

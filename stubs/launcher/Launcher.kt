@@ -27,16 +27,15 @@ class Target(val node: VNode, val path: String, val parents: List<Pair<VNode, St
 
 object Screen {
     val targets = ArrayList<Target>()
-    /** Text typed into inputs that the page does not bind, by their place in the tree. */
-    val typed = HashMap<String, String>()
-    private var typedOn: Any? = null
+    /** Text typed into inputs that the page does not bind, by their place in the tree, kept per page. */
+    private val typedByPage = java.util.WeakHashMap<Any, HashMap<String, String>>()
+    val typed: HashMap<String, String> get() = typedByPage.getOrPut(Framework.current ?: Framework) { HashMap() }
     private val shownTags = setOf("input", "textarea", "image", "button", "switch", "checkbox", "radio", "picker-view", "form", "icon")
 
     fun render(): String {
         val sb = StringBuilder()
         targets.clear()
         val page = Framework.current ?: return "(no page)"
-        if (page !== typedOn) { typed.clear(); typedOn = page } // text typed on a page leaves with it
         sb.append("== ").append(page.route.path).append(Framework.tabBar?.let { "" } ?: "").append('\n')
         walk(sb, page.ins.subTree, 1, "r", emptyList())
         val tabs = (Framework.tabBar?.get("list") as? List<*>)?.mapNotNull { it as? Map<*, *> }

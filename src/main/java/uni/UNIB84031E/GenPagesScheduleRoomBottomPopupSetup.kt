@@ -88,33 +88,17 @@ internal object GenPagesScheduleRoomBottomPopupSetup : (GenPagesScheduleRoomBott
         val closePopup = fun(){
             emit("closePopup")
         }
-        val handleClick = fun(type: Any?){
-            closePopup()
-            // 传递
-            emit("change", type, basicInfo.value, genPagesScheduleRoomOpenOrderInfoRes.value)
-        }
+        val orderData = ref<UTSJSONObject>(UTSJSONObject())
+        // 保存排房: the picked room goes into the booking, which is saved; then "change" and close
+        val handleClick = SaveClickHandler(orderData, basicInfo, closePopup, __ins)
         val selectRoom = fun(idx: Number, room: roomListType){
             basicInfo.value.set("target", idx)
             basicInfo.value.set("text", room.number)
             basicInfo.value.set("id", room.id)
         }
-        val getList = fun(){
-            room().postNotAllowSaleList(RequestConfig(data = queryParams.value)).then(fun(res: Any){
-                roomList.value = ((res as UTSJSONObject).get("data") as UTSJSONObject).get("list") as UTSArray<roomListType>
-            })
-        }
-        val changeCurrentIdx = fun(item: String, idx: Number){
-            // realStatus is the tab's position in javascriptConfigParams (0 全部, 1 空脏, 2 空净), so
-            // reordering those labels changes what each tab requests.
-            queryParams.value.set("realStatus", idx)
-            getList()
-        }
-        val getOrderDetailRes = fun(res: UTSJSONObject){
-            genPagesScheduleRoomOpenOrderInfoRes.value = res
-            // The booked room from the order overwrites any selected id, so the callback carries
-            // the order's room.
-            basicInfo.value.set("id", res.get("roomId"))
-        }
+        val getList = LoadRoomListAction(queryParams, roomList)
+        val changeCurrentIdx = ScheduleRoomChangeCurrentIdxHandler(queryParams, getList)
+        val getOrderDetailRes = OrderDetailResHandler(basicInfo, orderData)
         fun genRqOrderDetailFn() {
             val room1 = useRStatus() as room
             room1.getOrderBookingDetail(`$props`.data["id"] as String, RequestConfig()).then(fun(listRes: Any){

@@ -9,7 +9,6 @@ import io.dcloud.uts.globalError
 import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.utsArrayOf
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Turns an order detail response into orderData for editing a booking, built from the first room
@@ -101,7 +100,7 @@ internal class OrderDetailResHandler (private val stateT: Ref<stateType>, privat
         var consumeList = utsArrayOf<UTSJSONObject>();
         if (prepareConsumeList != null) {
             prepareConsumeList.forEach(fun(it): Unit {
-                consumeList.push(ConsumeItemWrapper(it));
+                consumeList.push(ConsumeItem(it));
             }
             );
         }

@@ -21,6 +21,6 @@ open class PopupSlotContent(public val popupShow: Ref<Boolean>, public val close
         val _component_fui_bottom_popup = resolveEasyComponent("fui-bottom-popup", GenUniModulesFirstuiUvueComponentsFuiBottomPopupFuiBottomPopupClass);
         // Flag 8 with the "visible" list marks only visibility as a dynamic prop. closePopup also
         // serves as the popup's own onClose handler.
-        return createVNode(_component_fui_bottom_popup, utsMapOf("visible" to unref(popupShow), "onClose" to closePopup), utsMapOf("default" to withSlotCtx(PopupDefaultSlot(_component_fui_icon, closePopup, ctx, tagList, changeCurrentIdx, stateT, roomList, _component_fui_button, state, handleClick, selectRoom)), "_" to 1), 8, utsArrayOf("visible"))
+        return createVNode(_component_fui_bottom_popup, utsMapOf("visible" to unref(popupShow), "onClose" to closePopup), utsMapOf("default" to withSlotCtx(RoomPageRender(_component_fui_icon, closePopup, ctx, tagList, changeCurrentIdx, stateT, roomList, _component_fui_button, state, handleClick, selectRoom)), "_" to 1), 8, utsArrayOf("visible"))
     }
 }

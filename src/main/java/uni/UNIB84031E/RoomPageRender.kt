@@ -61,7 +61,7 @@ internal class RoomPageRender(
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "grid__cell"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.roomList), RoomItemRenderer(this.stateT, this.selectRoom)), 256 /* UNKEYED_FRAGMENT */)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.roomList), ScheduleRoomItemRenderer(this.stateT, this.selectRoom)), 256 /* UNKEYED_FRAGMENT */)
                 )),
                 createElementVNode("view", utsMapOf("class" to "footer"), utsArrayOf(
                     createVNode(

@@ -8,16 +8,14 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 import io.dcloud.uts.gson.reflect.TypeToken
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 /**
  * Copies the room held in stateT into the first booking and submits orderData as a booking edit.
  */
-internal class SaveClickHandler (private val orderData: Ref<UTSJSONObject>, private val stateT: Ref<stateType>, private val closePopup: Function0<Unit>, private val instance: ComponentInternalInstance) : Function1<Any, Unit> {
-    override fun invoke(options: Any) {
+internal class SaveClickHandler (private val orderData: Ref<UTSJSONObject>, private val stateT: Ref<stateType>, private val closePopup: Function0<Unit>, private val instance: ComponentInternalInstance) : Function1<Any?, Unit> {
+    override fun invoke(options: Any?) {
         // orderData.value must already be set, as OrderDetailResHandler does; otherwise this
         // throws.
         var rawBookingList = this.orderData.value!!.resolveKeyPath("roomBookingList");

@@ -250,7 +250,9 @@ fun defineRoutes() {
     on("/business/consumeType/list") { r -> ok(Db.consumeTypes.filter { Db.inHotel(it, r.hotel) }.map { it.deepCopy().also { t -> t["hotelId"] = r.hotel } }) }
     on("/business/consume/list") { r -> val p = r.p
         val types = Db.consumeTypes.associateBy { it.s("id") }
-        ok(Db.consumes.filter { Db.inHotel(it, r.hotel) && (p.s("consumeTypeId").isEmpty() || it.s("consumeTypeId") == p.s("consumeTypeId")) && it.s("consumeName").contains(p.s("consumeName")) }
+        ok(Db.consumes.filter { Db.inHotel(it, r.hotel) && (p.s("consumeTypeId").isEmpty() || it.s("consumeTypeId") == p.s("consumeTypeId")) 
+            // a name search narrows the goods; the inherent (room-fee) items always come last, as the page drops them from 全部
+            && (it.s("consumeName").contains(p.s("consumeName")) || types[it.s("consumeTypeId")]?.i("inherent") == 1) }
             .sortedBy { types[it.s("consumeTypeId")]?.i("inherent") ?: 0 }.map { c -> val t = types[c.s("consumeTypeId")]
                 c.deepCopy().also { it["hotelId"] = r.hotel; it["state"] = "1"; it["consumeTypeName"] = t?.s("consumeTypeName"); it["consumeType"] = jo("id" to c.s("consumeTypeId"))
                     it["incomeAttribution"] = jo("incomeAttributionName" to c.s("incomeAttributionName")); it["delAble"] = "1"; it["way"] = 1 } }) }

@@ -12,7 +12,6 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.Executors
@@ -32,7 +31,10 @@ object UILoop {
     val thread: Thread get() = uiThread!!
     @Volatile private var uiThread: Thread? = null
     private val exec = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "ui").also { it.isDaemon = true; uiThread = it } }
-    val dispatcher: CoroutineDispatcher = exec.asCoroutineDispatcher()
+    /** Coroutine steps run as tasks of the loop, so the page renders after each, as after any other task. */
+    val dispatcher: CoroutineDispatcher = object : CoroutineDispatcher() {
+        override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: Runnable) = post { block.run() }
+    }
     private fun wrap(r: () -> Unit): Runnable = Runnable {
         try { r() } catch (e: Throwable) { System.err.println("[error] " + e); e.printStackTrace() }
         finally { busy.decrementAndGet(); try { afterTask?.invoke() } catch (e: Throwable) { System.err.println("[error] render: $e"); e.printStackTrace() } }

@@ -149,13 +149,13 @@ open class GenPagesConsumeListBottomPopup : VueComponent {
                 getAmount()
             }
             )
-            // Fires only when the list prop changes, replacing listState with the new array. The
-            // deep option makes changes inside items, such as a count, fire it too. Totals are not
-            // recomputed here.
+            // Fires at once with the list the popup opens with, then when it changes, replacing
+            // listState with the new array. The deep option makes changes inside items, such as a
+            // count, fire it too. Totals are not recomputed here.
             watch(__props.list as UTSArray<ConsumeList1>, fun(kVal: UTSArray<ConsumeList1>, oVal: UTSArray<ConsumeList1>?) {
                 listState.value = kVal
             }
-            , WatchOptions(deep = true))
+            , WatchOptions(deep = true, immediate = true))
             return fun(): Any? {
                 val _component_fui_icon = resolveEasyComponent("fui-icon", GenUniModulesFirstuiUvueComponentsFuiIconFuiIconClass)
                 val _component_fui_input_number = resolveEasyComponent("fui-input-number", GenUniModulesFirstuiUvueComponentsFuiInputNumberFuiInputNumberClass)

@@ -94,7 +94,8 @@ class Watcher(val source: () -> Any?, val cb: Function<*>, val deep: Boolean) {
 private fun sourceOf(src: Any?): () -> Any? = when (src) {
     is Ref<*> -> { { src.value } }
     is Function0<*> -> { { src.invoke() } }
-    is UTSArray<*> -> { { src.toList().map { unref(it) } } }
+    // an array of refs or getters is a list of sources; any other array (a reactive list prop) is watched itself, deep
+    is UTSArray<*> -> if (src.isNotEmpty() && src.all { it is Ref<*> || it is Function0<*> }) { { src.toList().map { s -> if (s is Function0<*>) s.invoke() else unref(s) } } } else { { src } }
     else -> { { src } }
 }
 fun watch(src: Any?, cb: Function<*>, options: WatchOptions? = null): () -> Unit {
@@ -292,7 +293,8 @@ object Host {
             else if (options.containsKey(k) || options.containsKey(camel(k))) ins.props[camel(k)] = v
             else ins.attrs[k] = v
         }
-        for ((k, o) in options) if (!(given ?: emptyMap()).let { it.containsKey(k) || it.containsKey(kebab(k)) }) {
+        // A prop given as null (a missing key read from a UTSJSONObject, undefined in the source) takes its default.
+        for ((k, o) in options) if ((given ?: emptyMap()).let { it[k] ?: it[kebab(k)] } == null) {
             val opt = o as? kotlin.collections.Map<*, *>
             val t = opt?.get("type")
             val def = opt?.get("default")
@@ -325,7 +327,9 @@ object Host {
         walk(ins, tree, "r", seen)
         for ((k, c) in ins.children) if (seen[k] !== c) unmount(c)
         ins.children.clear(); ins.children.putAll(seen)
-        if (first) { ins.isMounted = true; ins.callHook("mounted") }
+        if (first) { ins.isMounted = true; ins.callHook("mounted")
+            // what a mounted hook sets at once shows without waiting for another task
+            if (ins.hooks["mounted"]?.isNotEmpty() == true) renderTree(ins) }
     }
     private fun walk(owner: ComponentInternalInstance, node: Any?, path: String, seen: LinkedHashMap<String, ComponentInternalInstance>) {
         when (node) {

@@ -1,0 +1,133 @@
+package uni.UNIB84031E
+
+import com.google.gson.JsonObject
+import io.dcloud.uniapp.framework.Framework
+import io.dcloud.uts.UILoop
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import uni.UNIB84031E.App.fire
+import uni.UNIB84031E.App.labelled
+import uni.UNIB84031E.App.node
+import uni.UNIB84031E.App.page
+import uni.UNIB84031E.App.screen
+import uni.UNIB84031E.App.tap
+
+// J8 (consumption), J9 (entry account) and J10 (scheduling rooms) through the app's own main(app), as the front desk uses them.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class ConsumeEntryScheduleTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun start() = App.startAs("admin", "Admin1234")
+    }
+
+    private fun order(id: String): JsonObject = backend.Db.orders.first { it.get("id").asString == id }
+    private fun balance(id: String) = UILoop.call { backend.Db.balance(order(id)) }
+    private fun consumed(id: String) = order(id).getAsJsonArray("consumeList").map { it.asJsonObject.get("consumeProjectName").asString }
+    private fun roomOf(id: String) = order(id).getAsJsonArray("roomList")[0].asJsonObject.get("roomNumber")?.asString ?: ""
+    /** Lets the page's timers run (the app reloads after a toast, hands goods back after 200 ms). */
+    private fun pause(ms: Long) { Thread.sleep(ms); UILoop.idle() }
+    private fun back() { UILoop.post { Framework.back(1) }; UILoop.idle() }
+    private fun toRoomBoard() = tap(node { it.tab == "pages/roomStatus/index" })
+    /** The goods shown on the consumption page, in order. */
+    private fun goods() = Regex("text \"([^\"]+)\"\\n\\s+text \"￥").findAll(screen()).map { it.groupValues[1] }.toList()
+    /** The plus button of a goods row. */
+    private fun plus(name: String) = node { t -> t.parents.any { App.text(it.first).startsWith(name + "￥") } && App.text(t.node).contains("[add]") }
+    private fun search(text: String) = fire(node { it.node.props?.get("placeholder") == "搜索名称" }, "confirm", "{\"value\": \"$text\"}")
+
+    @Test
+    fun a_j10ABookingWithoutARoomGetsOneAndLeavesTheList() {
+        toRoomBoard()
+        tap(labelled("未排房 1"))
+        assertEquals("pages/scheduleRoom/scheduleRoom", page())
+        assertTrue(screen().contains("未排房订单 1"))
+        tap(node { App.text(it.node).startsWith("订单号: DD") })
+        assertTrue(screen().contains("\"排房\""))
+        tap(labelled("1204"))
+        tap(labelled("确定"))
+        assertTrue(App.said.contains("[toast] 操作成功！"))
+        pause(1700)
+        assertTrue(screen().contains("未排房订单 0"))
+        assertEquals("1204", roomOf("5004"))
+        back()
+        assertEquals("pages/roomStatus/index", page())
+        labelled("未排房 0")
+    }
+
+    @Test
+    fun b_j10RoomStatusTabsAskForDirtyOrCleanRooms() {
+        val o = order("7002")                                                   // hotel 103's booking, moved here without a room
+        val saved = o.deepCopy()
+        o.addProperty("hotelId", "101"); o.getAsJsonArray("roomList")[0].asJsonObject.addProperty("checkInHouseId", "12")
+        try {
+            tap(node { it.tab == "pages/frontPage/index" }); toRoomBoard()      // the board counts again on show
+            tap(labelled("未排房 1"))
+            tap(node { App.text(it.node).startsWith("订单号: DD") })
+            val rooms = { Regex("text \\(click\\) \"(\\d{4})\"").findAll(screen()).map { it.groupValues[1] }.toList() }
+            val all = rooms()
+            tap(labelled("空脏"))
+            val dirty = rooms()
+            tap(labelled("空净"))
+            val clean = rooms()
+            assertEquals(all.sorted(), (dirty + clean).sorted())
+            assertTrue(dirty.isNotEmpty() && clean.isNotEmpty())
+            dirty.forEach { n -> assertFalse(backend.Db.rooms.first { it.get("number").asString == n && it.get("hotelId").asString == "101" }.get("clean").asBoolean) }
+            // the booking was cancelled meanwhile: the server refuses and the popup stays open
+            tap(labelled(clean[0]))
+            o.addProperty("status", "5")
+            tap(labelled("确定"))
+            assertTrue(App.said.any { it.contains("只有预订中的订单可以修改") })
+            assertTrue(screen().contains("\"排房\""))
+            assertEquals("", roomOf("7002"))
+        } finally {
+            backend.Db.orders[backend.Db.orders.indexOf(o)] = saved
+            back()
+        }
+    }
+
+    @Test
+    fun c_j8TwoGoodsAreAddedToAnOccupiedRoomsOrderAndOneRemoved() {
+        toRoomBoard()
+        tap(labelled("1201"))                                                   // occupied, order 5002, nothing consumed yet
+        assertEquals("pages/bookingForm/bookingForm", page())
+        val before = balance("5002")
+        tap(labelled("添加消费"))
+        assertEquals("pages/consumeList/consumeList", page())
+        assertEquals(listOf("矿泉水", "可乐", "方便面", "薯片", "洗衣服务", "加床"), goods())
+        search("可")
+        assertEquals(listOf("可乐"), goods())
+        search("")
+        tap(plus("可乐")); tap(plus("可乐")); tap(plus("洗衣服务"))
+        assertTrue(screen().contains("text \"3件\"") && screen().contains("总价: ￥40"))
+        tap(node { App.text(it.node).startsWith("3件入账明细") })                  // the footer opens the added goods
+        assertTrue(screen().contains("已添加"))
+        tap(node { it.parents.any { p -> App.text(p.first).startsWith("已添加") } && App.text(it.node) == "[arrowright]" })
+        pause(400)
+        assertEquals("pages/bookingForm/bookingForm", page())
+        assertEquals(listOf("可乐", "洗衣服务"), consumed("5002"))
+        assertEquals(before + 2 * 5 + 30, balance("5002"), 0.001)
+        tap(node { t -> App.text(t.node).contains("删除") && t.parents.any { App.text(it.first).startsWith("洗衣服务合计") } })
+        assertEquals(listOf("可乐"), consumed("5002"))
+        assertEquals(before + 10, balance("5002"), 0.001)
+        back()
+    }
+
+    @Test
+    fun d_j8NothingChosenIsRefusedAndTheTypeTabsFilter() {
+        tap(labelled("1201"))
+        tap(labelled("添加消费"))
+        App.said.clear()
+        tap(node { App.text(it.node) == "[arrowright]" })
+        assertTrue(App.said.contains("[toast] 请添加一项"))
+        assertEquals("pages/consumeList/consumeList", page())
+        tap(labelled("客房服务"))
+        assertEquals(listOf("洗衣服务", "加床"), goods())
+        tap(labelled("全部"))
+        assertEquals(6, goods().size)                                           // the room-fee goods stay out of 全部
+        back(); back()
+    }
+}

@@ -95,7 +95,7 @@ class ConsumeEntryScheduleTest {
         tap(labelled("1201"))                                                   // occupied, order 5002, nothing consumed yet
         assertEquals("pages/bookingForm/bookingForm", page())
         val before = balance("5002")
-        tap(labelled("添加消费"))
+        tap(node { App.text(it.node).endsWith("添加消费") })
         assertEquals("pages/consumeList/consumeList", page())
         assertEquals(listOf("矿泉水", "可乐", "方便面", "薯片", "洗衣服务", "加床"), goods())
         search("可")
@@ -119,7 +119,7 @@ class ConsumeEntryScheduleTest {
     @Test
     fun d_j8NothingChosenIsRefusedAndTheTypeTabsFilter() {
         tap(labelled("1201"))
-        tap(labelled("添加消费"))
+        tap(node { App.text(it.node).endsWith("添加消费") })
         App.said.clear()
         tap(node { App.text(it.node) == "[arrowright]" })
         assertTrue(App.said.contains("[toast] 请添加一项"))

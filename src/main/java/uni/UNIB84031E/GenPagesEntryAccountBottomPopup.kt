@@ -120,14 +120,14 @@ open class GenPagesEntryAccountBottomPopup : VueComponent {
                 getAmount()
             }
             )
-            // Only deep is set, so this runs when list changes, not at setup. Until the first
-            // change, listValue stays empty and the totals stay at 0. Deep watching also fires
-            // when a count inside list changes.
+            // Runs at setup with the list the popup opens with, then when list changes. Deep
+            // watching also fires when a count inside list changes.
             watch(__props.list as UTSArray<ConsumeList>, fun(kVal: UTSArray<ConsumeList>, _: UTSArray<ConsumeList>?){
                 listValue.value = kVal
             }
             , WatchOptions(
-                deep = true
+                deep = true,
+                immediate = true
             ))
             return fun(): Any? {
                 val _component_fui_icon = resolveEasyComponent("fui-icon", GenUniModulesFirstuiUvueComponentsFuiIconFuiIconClass)

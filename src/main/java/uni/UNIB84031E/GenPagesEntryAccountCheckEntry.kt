@@ -35,21 +35,7 @@ open class GenPagesEntryAccountCheckEntry : VueComponent {
         var emits: Map<String, Any?> = utsMapOf("change" to null, "closePopup" to null, "RoomCheckIn" to null, "OrderCancle" to null)
         var components: Map<String, CreateVueComponent> = utsMapOf()
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
-        var setup: (props: GenPagesEntryAccountCheckEntry) -> Any? = fun(props: GenPagesEntryAccountCheckEntry): Any? {
-            // Starts empty, so the first render shows no rows until the mount hook copies the prop
-            // in.
-            val list = ref(utsArrayOf<ConsumeList>())
-            fun rqCheckoutBalance() {}
-            fun getNowFormatDate() {}
-            val getList = fun() {}
-            // Once mounted, copy the list prop into local state and load the remaining page data
-            onMounted(SetupListLoader(list, props, ::rqCheckoutBalance, ::getNowFormatDate, getList))
-            return fun(): Any? {
-                return createElementVNode("view", utsMapOf("class" to "p-container"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(list.value, ConsumeListRow), 256)
-                ))
-            }
-        }
+        var setup: (props: GenPagesEntryAccountCheckEntry) -> Any? = GenPagesEntryAccountCheckEntrySetup()
         var inheritAttrs = true
         /**
          * Rebuilt from styles0 on every read because both are getters, not stored maps.

@@ -29,7 +29,7 @@ open class GenPagesEntryAccountCheckEntrySetup : (GenPagesEntryAccountCheckEntry
         // `genRqCheckoutBalanceFn` reads and writes these fields by string key ("showBalance",
         // "balanceText", "textVal"), so renaming a field here breaks those lookups without a
         // compile error.
-        var state = ref(object : UTSJSONObject() {
+        var state = ref<UTSJSONObject>(object : UTSJSONObject() {
             var showBalance = false
             var height: String = "112rpx"
             var width: String = "300rpx"
@@ -48,9 +48,9 @@ open class GenPagesEntryAccountCheckEntrySetup : (GenPagesEntryAccountCheckEntry
                 "入账"
             )
         })
-        var listRef = ref<UTSArray<RoomHouseListDateItem>>(utsArrayOf())
+        var listRef = ref<UTSArray<ConsumeList>>(utsArrayOf())
         var clickText = computed(fun(): String {
-            return when (state.value.tagSelect) {
+            return when (state.value["tagSelect"]) {
                 0 -> "我已知悉超时情况，同意超时加收，完成退房！"
                 1 -> "我已知悉离店时收款，完成快捷退房！"
                 2 -> "完成查房，更新房间状态！"
@@ -61,10 +61,10 @@ open class GenPagesEntryAccountCheckEntrySetup : (GenPagesEntryAccountCheckEntry
         var btnFlag = computed(fun(): Boolean {
             // The balance notice only matters on tag 1, so another tag never sets the flag even
             // when a balance exists.
-            return state.value.tagSelect == 1 && state.value.showBalance
+            return state.value["tagSelect"] == 1 && state.value["showBalance"] == true
         }
         )
-        var fetchList = getList(`$props`, dataTypeRef)
+        var fetchList = CheckEntryGetListAction(`$props`, dataTypeRef)
         fun showMessage() {
             uni_showToast(
                 ShowToastOptions(title = "操作成功！", icon = "success", duration = 2500, success = fun(_: ShowToastSuccess) {
@@ -79,26 +79,26 @@ open class GenPagesEntryAccountCheckEntrySetup : (GenPagesEntryAccountCheckEntry
                 )
             )
         }
-        var checkOutFn = roomCheckOut(`$props`, ::showMessage)
+        var checkOutFn = RoomCheckOutAction(`$props`, ::showMessage)
         var rqCheckoutBalanceFn = fun() {
             genRqCheckoutBalanceFn(`$props`, state)
         }
 
-        var changeIdxFn = changeCurrentIdx(state, rqCheckoutBalanceFn)
+        var changeIdxFn = ChangeCurrentIdxHandler(state, rqCheckoutBalanceFn)
         var nowDateFn = fun() {
             genGetNowFormatDateFn(dateText)
         }
-        onMounted(mountedHandler(listRef, `$props`, rqCheckoutBalanceFn, nowDateFn, fetchList))
+        onMounted(SetupListLoader(listRef, `$props`, rqCheckoutBalanceFn, nowDateFn, fetchList))
         fun emit(event: String, vararg args: Any?) {
             __ins.emit(event, *args)
         }
 
         var showPopup = ref(true)
-        var closeFn = closePopup(__ins)
+        var closeFn = ClosePopupHandler(__ins)
         // An unrecognised format falls back to mode 0, the same as "check".
         fun parseDate(prop: dataType, format: String): String {
             return dateFormatter(
-                prop.serialize(), "y-m-d", when (format) {
+                ParseDate(prop, format), "y-m-d", when (format) {
                     "check" -> 0
                     "entry" -> 1
                     "contrast" -> 2
@@ -109,8 +109,10 @@ open class GenPagesEntryAccountCheckEntrySetup : (GenPagesEntryAccountCheckEntry
             )
         }
 
-        var handleClickFn = handleClick(btnFlag, state, checkOutFn, listRef, dataTypeRef, `$props`, closeFn, __ins)
-        return setupResult(showPopup, closeFn, dataTypeRef, ::parseDate, tagList, state, changeIdxFn, listRef, _ctx, clickText, btnFlag, handleClickFn)
+        var handleClickFn = HandleClickAction(btnFlag, state, checkOutFn, listRef, dataTypeRef, `$props`, closeFn, __ins)
+        return fun(): Any? {
+            return PopupContent(showPopup, closeFn, dataTypeRef, ::parseDate, tagList, state, changeIdxFn, listRef, _ctx, clickText, btnFlag, handleClickFn)
+        }
     }
 
     open fun genRqCheckoutBalanceFn(props: GenPagesEntryAccountCheckEntry, state: Ref<UTSJSONObject>) {

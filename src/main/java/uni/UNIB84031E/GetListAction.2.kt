@@ -7,7 +7,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 /**
  * Loads the check-in details for props.orderId and replaces data with them.
  */
-internal class GetListAction (
+internal class CheckEntryGetListAction (
     private val props: GenPagesEntryAccountCheckEntry,
     private val data: Ref<dataType>,
 ) : Function0<Unit> {

@@ -36,14 +36,14 @@ internal class HandleClickAction (
             // makes the cast throw.
             val amount = (item.unitPrice as Number).times(item.count as Number);
             consumeList.push(ConsumeProjectType(
-                consumeId = item.id,
-                consumeName = item.consumeName,
-                businessDate = userStore?.currentHotelInfo?.businessDate,
-                count = item.count,
-                unitPrice = item.unitPrice,
+                consumeProjectId = item.id,
+                consumeProjectName = item.consumeName,
+                date = userStore?.currentHotelInfo?.businessDate,
+                number = item.count,
+                price = item.unitPrice,
                 roomNumber = data.value.roomNumber,
-                amount = amount,
-                payType = 1,
+                totalPrice = amount,
+                way = 1,
                 isRoomFee = item.isRoomFee,
             ));
         }

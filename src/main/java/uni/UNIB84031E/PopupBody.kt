@@ -55,13 +55,13 @@ fun PopupBody(data: Ref<dataType>, componentFuiIcon: Any, closePopup: () -> Unit
                             // ctx.allNum rather than summing list, so the two can differ.
                             return _createElementVNode("view", _uM("class" to "room-hygiene-list fs-flex fs-flex__row fs-justify__between"), utsArrayOf(
                                 _createElementVNode("view", _uM("class" to "flex-05"), utsArrayOf(
-                                    _toDisplayString(item.title)
+                                    _toDisplayString(item.consumeName)
                                 )),
                                 _createElementVNode("view", _uM("class" to "flex-02"), utsArrayOf(
-                                    _toDisplayString(item.num)
+                                    _toDisplayString(item.count)
                                 )),
                                 _createElementVNode("view", _uM("class" to "flex-03 fs-align__right"), utsArrayOf(
-                                    _toDisplayString(item.cost)
+                                    _toDisplayString(item.unitPrice)
                                 ))
                             ))
                         }

@@ -6,12 +6,12 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * All six fields are nullable and default to null, so an empty dataType() is valid.
  */
 open class dataType (
-    var checkInTime:String? = null,
-    var checkOutTime:String? = null,
-    var roomNumber:String? = null,
-    var bookingHouseName:String? = null,
-    var customName: String? = null,
-    var customPhonenumber: String? = null,
+    open var checkInTime:String? = null,
+    open var checkOutTime:String? = null,
+    open var roomNumber:String? = null,
+    open var bookingHouseName:String? = null,
+    open var customName: String? = null,
+    open var customPhonenumber: String? = null,
 ): UTSReactiveObject() {
     /**
      * The reactive wrapper is built around this same instance.

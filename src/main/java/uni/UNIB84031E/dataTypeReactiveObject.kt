@@ -14,10 +14,10 @@ open class dataTypeReactiveObject(
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : dataType(__v_raw.checkInTime, __v_raw.checkOutTime, __v_raw.roomNumber, __v_raw.bookingHouseName, __v_raw.customName, __v_raw.customPhonenumber), IUTSReactive<dataType> {
-    override var __v_raw: dataType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: dataType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -1,7 +1,9 @@
 package uni.UNIB84031E
 
 import com.google.gson.JsonObject
+import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.Framework
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UILoop
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +38,7 @@ class ConsumeEntryScheduleTest {
     /** The goods shown on the consumption page, in order. */
     private fun goods() = Regex("text \"([^\"]+)\"\\n\\s+text \"￥").findAll(screen()).map { it.groupValues[1] }.toList()
     /** The plus button of a goods row. */
-    private fun plus(name: String) = node { t -> t.parents.any { App.text(it.first).startsWith(name + "￥") } && App.text(t.node).contains("[add]") }
+    private fun plus(name: String) = node { t -> t.parents.any { App.text(it.first).startsWith(name + "￥") } && App.text(t.node) == "[add]" }
     private fun search(text: String) = fire(node { it.node.props?.get("placeholder") == "搜索名称" }, "confirm", "{\"value\": \"$text\"}")
 
     @Test
@@ -108,7 +110,7 @@ class ConsumeEntryScheduleTest {
         tap(node { it.parents.any { p -> App.text(p.first).startsWith("已添加") } && App.text(it.node) == "[arrowright]" })
         pause(400)
         assertEquals("pages/bookingForm/bookingForm", page())
-        assertEquals(listOf("可乐", "洗衣服务"), consumed("5002"))
+        assertEquals(listOf("可乐", "洗衣服务"), consumed("5002").sorted())        // one request a goods, answered in any order
         assertEquals(before + 2 * 5 + 30, balance("5002"), 0.001)
         tap(node { t -> App.text(t.node).contains("删除") && t.parents.any { App.text(it.first).startsWith("洗衣服务合计") } })
         assertEquals(listOf("可乐"), consumed("5002"))
@@ -129,5 +131,51 @@ class ConsumeEntryScheduleTest {
         tap(labelled("全部"))
         assertEquals(6, goods().size)                                           // the room-fee goods stay out of 全部
         back(); back()
+    }
+
+    /** Opens the entry account of an order as the room card's 入账 does (HandleClick); the board opens the booking form for an occupied room instead. */
+    private fun openEntryAccount(orderId: String) {
+        UILoop.post { navigateTo(NavigateToOptions(url = "/pages/entryAccount/entryAccount?orderId=" + orderId)) }; UILoop.idle()
+        assertEquals("pages/entryAccount/entryAccount", page())
+    }
+    /** Picks goods and opens the check-entry popup through the added-goods popup. */
+    private fun checkEntry(vararg names: String) {
+        names.forEach { tap(plus(it)) }
+        tap(node { App.text(it.node).startsWith("${names.size}件入账明细") })
+        tap(node { it.parents.any { p -> App.text(p.first).startsWith("已添加") } && App.text(it.node) == "[arrowright]" })
+    }
+
+    @Test
+    fun e_j9GoodsArePostedToTheOrderFromTheEntryAccount() {
+        val before = balance("5001")
+        val from = page()
+        openEntryAccount("5001")
+        assertTrue(screen().contains("text \"半日房费\"\n      text \"￥149.00\""))        // room-fee goods priced from the order's room price
+        assertTrue(screen().contains("text \"全日房费\"\n      text \"￥298.00\""))
+        checkEntry("可乐", "可乐")
+        val s = screen()
+        assertTrue(s.contains("标准大床房 1101") && s.contains("王芳 13812345678"))
+        assertTrue(s.contains("\"可乐\"\n      \"2\"\n      \"5\""))
+        tap(labelled("入账"))
+        App.said.clear()
+        tap(labelled("我已知悉离店时收款，完成快捷退房！"))
+        assertTrue(App.said.contains("[toast] 操作成功！"))
+        assertEquals(before + 10, balance("5001"), 0.001)
+        assertEquals("可乐", consumed("5001").last())
+        assertEquals(from, page())                                              // closing the entry leaves the page
+    }
+
+    @Test
+    fun f_j9TheCheckOutTabShowsAnUnsettledBalance() {
+        openEntryAccount("5001")
+        checkEntry("矿泉水")
+        tap(labelled("退房"))
+        assertTrue(screen().contains("当前房间存在未结款项，需客户结账后，方能办理快捷退房业务."))
+        assertFalse(screen().contains("text \"合计\""))
+        tap(labelled("入账"))
+        assertTrue(screen().contains("text \"合计\""))
+        tap(labelled("取消"))
+        assertEquals("pages/roomStatus/index", page())                         // cancelling leaves the page too
+        assertEquals("3", order("5001").get("status").asString)
     }
 }

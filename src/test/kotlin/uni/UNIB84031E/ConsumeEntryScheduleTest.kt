@@ -61,7 +61,7 @@ class ConsumeEntryScheduleTest {
     }
 
     @Test
-    fun b_j10RoomStatusTabsAskForDirtyOrCleanRooms() {
+    fun b_j10RoomStatusTabsAskForDirtyOrCleanRoomsAndTheRoomShowsAmongArrivals() {
         val o = order("7002")                                                   // hotel 103's booking, moved here without a room
         val saved = o.deepCopy()
         o.addProperty("hotelId", "101"); o.getAsJsonArray("roomList")[0].asJsonObject.addProperty("checkInHouseId", "12")
@@ -85,9 +85,17 @@ class ConsumeEntryScheduleTest {
             assertTrue(App.said.any { it.contains("只有预订中的订单可以修改") })
             assertTrue(screen().contains("\"排房\""))
             assertEquals("", roomOf("7002"))
+            // booked again: the room is saved and the board shows it among today's arrivals
+            o.addProperty("status", "0")
+            tap(labelled("确定"))
+            pause(1700)
+            assertEquals(clean[0], roomOf("7002"))
+            back()
+            tap(labelled("预抵 2"))
+            assertTrue(Regex("text \"(\\d{4})\"").findAll(screen().substringBefore("companyLog")).map { it.groupValues[1] }.toList().contains(clean[0]))
+            tap(labelled("全部"))
         } finally {
             backend.Db.orders[backend.Db.orders.indexOf(o)] = saved
-            back()
         }
     }
 

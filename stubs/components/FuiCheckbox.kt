@@ -1,6 +1,7 @@
 // Stand-in for the FirstUI fui-checkbox component (third-party, not served here): a checkbox element
 // (then its slot) that follows its checked prop and toggles when tapped, emitting change with the new
-// state and telling an enclosing fui-checkbox-group its value (else its name).
+// state and telling an enclosing fui-checkbox-group its value (else its name); inside a group it is on
+// while the group's modelValue holds that value.
 package uni.UNIB84031E
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -20,15 +21,22 @@ open class GenUniModulesFirstuiUvueComponentsFuiCheckboxFuiCheckbox(__ins: Compo
     open var name: Any? by `$props`
     private var seen: Any? = null
     private var on = false
+    private var seenInGroup: Boolean? = null
+    private fun group(): GenUniModulesFirstuiUvueComponentsFuiCheckboxGroupFuiCheckboxGroup? {
+        var p = `$`.parent
+        while (p != null && p.proxy !is GenUniModulesFirstuiUvueComponentsFuiCheckboxGroupFuiCheckboxGroup) p = p.parent
+        return p?.proxy as? GenUniModulesFirstuiUvueComponentsFuiCheckboxGroupFuiCheckboxGroup
+    }
     override fun `$render`(): Any? {
         if (checked != seen) { seen = checked; on = checked == true }
+        // inside a group, the group's modelValue says which boxes are on
+        val inGroup = group()?.modelValue?.any { toDisplayString(it) == toDisplayString(value ?: name) }
+        if (inGroup != null && inGroup != seenInGroup) { seenInGroup = inGroup; on = inGroup }
         return createElementVNode("view", null, utsArrayOf(
             createElementVNode("checkbox", utsMapOf("checked" to on, "onClick" to fun() {
                 on = !on
                 `$emit`("change", on)
-                var p = `$`.parent
-                while (p != null && p.proxy !is GenUniModulesFirstuiUvueComponentsFuiCheckboxGroupFuiCheckboxGroup) p = p.parent
-                (p?.proxy as? GenUniModulesFirstuiUvueComponentsFuiCheckboxGroupFuiCheckboxGroup)?.toggle(toDisplayString(value ?: name), on)
+                group()?.toggle(toDisplayString(value ?: name), on)
             })),
             renderSlot(`$slots`, "default")))
     }

@@ -15,5 +15,5 @@ open class ApiData (
     @JsonNotNull
     var numberOfPreLeaveRooms: Number,
     @JsonNotNull
-    var roomBuildingList: UTSArray<RoomBuilding>
+    var roomBuildingList: UTSArray<RoomBuilding1>
 ) : UTSObject()

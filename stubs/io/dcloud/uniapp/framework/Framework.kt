@@ -14,6 +14,7 @@ import io.dcloud.uts.UILoop
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uts.invokeLoose
 
 open class Page(__ins: ComponentInternalInstance) : VueComponent(__ins)
 open class BaseApp(__ins: ComponentInternalInstance) : VueComponent(__ins) {
@@ -44,7 +45,11 @@ open class UniFormResetEvent(type: String = "reset") : UniEvent(type)
 open class UniPickerViewChangeEventDetail(open var value: UTSArray<Number> = UTSArray()) : io.dcloud.uts.UTSObject()
 open class UniPickerViewChangeEvent(type: String = "change", open var detail: UniPickerViewChangeEventDetail = UniPickerViewChangeEventDetail()) : UniEvent(type)
 
-private fun hook(name: String, f: Function<*>, ins: ComponentInternalInstance?) { (ins ?: getCurrentInstance())?.addHook(name, f) }
+private fun hook(name: String, f: Function<*>, ins: ComponentInternalInstance?) {
+    val i = ins ?: getCurrentInstance() ?: return
+    // a component mounts after its page has loaded: its onLoad runs when it mounts, with the page's query
+    if (name == "load" && i.parent != null) i.addHook("mounted") { invokeLoose(f, Framework.current?.query ?: OnLoadOptions()) } else i.addHook(name, f)
+}
 fun onLoad(f: (OnLoadOptions) -> Unit, ins: ComponentInternalInstance? = null) = hook("load", f, ins)
 fun onPageShow(f: () -> Unit, ins: ComponentInternalInstance? = null) = hook("show", f, ins)
 fun onShow(f: () -> Unit, ins: ComponentInternalInstance? = null) = hook("show", f, ins)
@@ -97,7 +102,14 @@ object Framework {
         var n = 0
         while (n++ < 20 && Host.watchers.toList().map { it.check() }.any { it }) {}
         val p = current ?: return
-        withInstance(null) { Host.renderTree(p.ins) }
+        // a component mounted in this render may change state in its mounted hook, and props the render
+        // handed down may change what a child watches (a popup's show): both render again
+        do {
+            val mounts = Host.mounts
+            withInstance(null) { Host.renderTree(p.ins) }
+            var again = Host.mounts != mounts
+            while (n++ < 20 && Host.watchers.toList().map { it.check() }.any { it }) again = true
+        } while (again && n++ < 20)
     }
 
     /** Resolves a url against the current page's path and splits off its query. */

@@ -253,6 +253,8 @@ fun createSSRApp(c: CreateVueAppComponent): VueApp = VueApp(c)
 /** Shared state between this runtime and the host framework. */
 object Host {
     val watchers = ArrayList<Watcher>()
+    /** Components mounted so far. */
+    var mounts = 0
     val globalComponents = HashMap<String, Any>()
     var mountApp: ((VueApp, Any?, Any?) -> Unit)? = null
 
@@ -325,7 +327,7 @@ object Host {
         walk(ins, tree, "r", seen)
         for ((k, c) in ins.children) if (seen[k] !== c) unmount(c)
         ins.children.clear(); ins.children.putAll(seen)
-        if (first) { ins.isMounted = true; ins.callHook("mounted") }
+        if (first) { ins.isMounted = true; mounts++; ins.callHook("mounted") }
     }
     private fun walk(owner: ComponentInternalInstance, node: Any?, path: String, seen: LinkedHashMap<String, ComponentInternalInstance>) {
         when (node) {

@@ -64,7 +64,8 @@ object Db {
             if (o.s("status") == "4") room?.set("clean", false)
         }
         list("tasks").forEach { s -> val room = rooms.first { it.s("hotelId") == s.s("hotelId") && it.s("number") == s.s("room") }
-            newTask(room, s.i("userId")).also { it["status"] = s.i("status"); if (s.i("status") > 1) it["startTime"] = now() } }
+            newTask(room, s.i("userId")).also { it["status"] = s.i("status"); if (s.i("status") > 1) it["startTime"] = now()
+                if (s.has("from")) it["businessDay"] = bizDate(room.s("hotelId")).plusDays(s.n("from").toLong()).toString() } }
         r.arr("onDuty").forEach { a -> val (h, u) = a.asJsonArray.map { it.asString }; shifts["$h/$u"] = jo("status" to 1, "loginTime" to now(), "businessDay" to bizDate(h).toString()) }
         r.obj("areas")?.entrySet()?.forEach { (k, v) -> areas[k] = v.asJsonArray }
         list("workOrders").forEach { s ->
@@ -194,11 +195,12 @@ object Db {
 
     // ---- housekeeping
     fun tasksOn(h: String, d: LocalDate) = tasks.filter { it.s("hotelId") == h && it.s("businessDay") == d.toString() }
-    /** Why a room needs cleaning today: 2 vacant dirty, 6 guest leaving today, 7 occupied and dirty; 0 none. */
+    /** Why a room needs cleaning today: 2 vacant dirty, 6 guest leaving today (until a check today passes it), 7 occupied and dirty; 0 none. */
     fun cleanNeed(room: J): Int {
         if (room.s("state") != "vacant") return 0
         val o = occ(room) ?: return if (room.b("clean")) 0 else 2
-        return if (outDay(o) <= bizDate(room.s("hotelId"))) 6 else if (!room.b("clean")) 7 else 0
+        val checked = tasksOn(room.s("hotelId"), bizDate(room.s("hotelId"))).any { it.s("roomId") == room.s("id") && it.i("status") == 4 } && room.b("clean")
+        return if (outDay(o) <= bizDate(room.s("hotelId")) && !checked) 6 else if (!room.b("clean")) 7 else 0
     }
     fun activeTask(room: J) = tasksOn(room.s("hotelId"), bizDate(room.s("hotelId"))).find { it.s("roomId") == room.s("id") && it.i("status") in 1..3 }
     fun newTask(room: J, userId: Int) = jo("id" to id(), "hotelId" to room.s("hotelId"), "roomId" to room.s("id"), "number" to room.s("number"), "userId" to userId,

@@ -43,7 +43,7 @@ object App {
     fun text(n: Any?): String = when (n) {
         is String -> n
         is List<*> -> n.joinToString("") { text(it) }
-        is VNode -> text(n.children) + text(n.subTree)
+        is VNode -> if (n.type == io.dcloud.uniapp.vue.CommentNode) "" else text(n.children) + text(n.subTree)
         else -> ""
     }
     fun screen(): String = UILoop.call { Screen.render() }

@@ -234,4 +234,12 @@ class HousekeepingTest {
         assertEquals(4, task("1201")!!.i("status"))
         assertEquals(0, Db.cleanNeed(Db.room("1011201")!!))
     }
+
+    @Test
+    fun k4FrontDeskGetsTheNoPermissionPage() {
+        loginAs("qiantai", "Front1234")
+        housekeeping()
+        assertTrue(has("\"暂无权限\""))
+        assertFalse(has("我的房务") || has("上班登入"))
+    }
 }

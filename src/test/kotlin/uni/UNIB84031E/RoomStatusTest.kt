@@ -160,6 +160,21 @@ class RoomStatusTest {
     }
 
     @Test
+    fun gg_j6OccupiedRoomPaysItsBalanceThenChecksOut() {
+        val order = backend.Db.orders.first { it.get("id").asString == "5001" }
+        tap(labelled("1101"))
+        tap(labelled("退房"))                                                     // a balance is due: the payment dialog
+        tap(labelled("请选择收付款项"))
+        tap(labelled("房费-微信"))
+        tap(labelled("确定"))
+        assertEquals(0.0, backend.Db.balance(order), 0.001)
+        tap(labelled("退房"))
+        assertEquals("4", order.get("status").asString)
+        assertEquals("pages/roomStatus/index", page())
+        assertEquals("vacant/dirty", roomState("1101"))
+    }
+
+    @Test
     fun h_j5WithoutThePermissionShowsTheNoPermissionPage() {
         val perms = backend.Db.users.first { it.get("userName").asString == "qiantai" }.getAsJsonObject("permissions")
         val had = perms.getAsJsonArray("*")

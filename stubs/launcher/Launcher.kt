@@ -36,7 +36,7 @@ object Screen {
         val sb = StringBuilder()
         targets.clear()
         val page = Framework.current ?: return "(no page)"
-        sb.append("== ").append(page.route.path).append(Framework.tabBar?.let { "" } ?: "").append('\n')
+        sb.append("== ").append(page.route.path).append('\n')
         walk(sb, page.ins.subTree, 1, "r", emptyList())
         val tabs = (Framework.tabBar?.get("list") as? List<*>)?.mapNotNull { it as? Map<*, *> }
         if (tabs != null && !Framework.tabBarHidden && tabs.any { it["pagePath"] == page.route.path }) {
@@ -50,7 +50,7 @@ object Screen {
     }
 
     /** A handler is a function or, as the templates bind several to one event, a list of them. */
-    private fun isHandler(v: Any?) = v is Function<*> || (v is List<*> && v.isNotEmpty() && v.all { it is Function<*> })
+    fun isHandler(v: Any?) = v is Function<*> || (v is List<*> && v.isNotEmpty() && v.all { it is Function<*> })
     private fun handlers(n: VNode): List<String> = n.props?.filter { it.key.length > 2 && it.key.startsWith("on") && it.key[2].isUpperCase() && isHandler(it.value) }?.keys?.toList() ?: emptyList()
 
     private fun walk(sb: StringBuilder, node: Any?, depth: Int, path: String, parents: List<Pair<VNode, String>>) {
@@ -184,7 +184,7 @@ fun main() {
             "fire" -> target()?.let { t ->
                 val rest = parts.getOrElse(2) { "" }.split(Regex("\\s+"), limit = 2)
                 val name = "on" + rest[0].replaceFirstChar { it.uppercase() }
-                val f = t.node.props?.get(name)?.takeIf { it is Function<*> || it is List<*> }
+                val f = t.node.props?.get(name)?.takeIf(Screen::isHandler)
                 if (f == null) println("node ${parts[1]} has no $name") else runOnUi { Screen.fire(t, rest[0], rest.getOrNull(1)) }
             }
             "back" -> runOnUi { navigateBack(null) }

@@ -47,15 +47,13 @@ object App {
         else -> ""
     }
     fun screen(): String = UILoop.call { Screen.render() }
-    fun node(match: (Target) -> Boolean): Target = UILoop.call { Screen.render(); Screen.targets.first(match) }
+    fun all(match: (Target) -> Boolean): List<Target> = UILoop.call { Screen.render(); Screen.targets.filter(match) }
+    fun node(match: (Target) -> Boolean): Target = all(match).first()
     fun labelled(label: String) = node { text(it.node).trim() == label }
     fun input(name: String) = node { it.node.props?.get("name") == name }
     fun tap(t: Target) { UILoop.post { Screen.tap(t) }; UILoop.idle() }
     fun type(t: Target, s: String) { UILoop.post { Screen.input(t, s) }; UILoop.idle() }
-    fun fire(t: Target, event: String, json: String? = null) {
-        val f = t.node.props?.get("on" + event.replaceFirstChar { it.uppercase() }) as Function<*>
-        UILoop.post { Screen.call(f, event, json) }; UILoop.idle()
-    }
+    fun fire(t: Target, event: String, json: String? = null) { UILoop.post { Screen.fire(t, event, json) }; UILoop.idle() }
     fun page(): String = UILoop.call { Framework.current!!.route.path }
     fun captcha(): String = backend.Db.captchas.values.last()
 }

@@ -6,8 +6,6 @@ import backend.n
 import backend.s
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uts.UILoop
-import launcher.Screen
-import launcher.Target
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -23,6 +21,7 @@ import uni.UNIB84031E.App.screen
 import uni.UNIB84031E.App.tap
 import uni.UNIB84031E.App.text
 import uni.UNIB84031E.App.type
+import uni.UNIB84031E.App.all
 
 // J7: the booking form opened from the room status board as a user does: new booking, check-in of
 // that booking, edit of a booking and of a checked-in order, walk-in check-in, and what it refuses.
@@ -36,7 +35,6 @@ class BookingFormTest {
         }
     }
 
-    private fun all(match: (Target) -> Boolean): List<Target> = UILoop.call { Screen.render(); Screen.targets.filter(match) }
     private fun placeholder(p: String) = all { it.node.props?.get("placeholder") == p }
     private fun startingWith(s: String) = node { text(it.node).startsWith(s) }
     private fun endingWith(s: String) = node { text(it.node).endsWith(s) }

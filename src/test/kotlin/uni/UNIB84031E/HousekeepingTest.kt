@@ -51,7 +51,7 @@ class HousekeepingTest {
     /** The texts on screen hold these, one after another. */
     private fun follows(vararg t: String) = java.util.Collections.indexOfSubList(Regex("text \"([^\"]*)\"").findAll(screen()).map { it.groupValues[1] }.toList(), t.toList()) >= 0
     private fun said(s: String) = App.said.any { it == "[toast] $s" }
-    private fun boxes(label: String) = UILoop.call { launcher.Screen.render(); launcher.Screen.targets.filter { text(it.node).trim() == label } }
+    private fun boxes(label: String) = App.all { text(it.node).trim() == label }
     /** The checkbox of the floor popup whose label is this. */
     private fun checkbox(label: String) = node { it.node.type == "checkbox" && it.parents.any { p -> text(p.first).trim() == label } }
     private fun shift(u: Int) = Db.shifts["101/$u"]?.i("status") ?: 0

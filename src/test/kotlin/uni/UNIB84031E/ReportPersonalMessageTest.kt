@@ -6,7 +6,6 @@ import io.dcloud.uniapp.framework.Framework
 import io.dcloud.uts.UILoop
 import backend.i
 import backend.s
-import launcher.Screen
 import launcher.Target
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +34,7 @@ class ReportPersonalMessageTest {
     }
 
     /** The innermost node with a handler whose text holds s. */
-    private fun on(s: String): Target = UILoop.call { Screen.render(); Screen.targets.filter { App.text(it.node).contains(s) }.minByOrNull { App.text(it.node).length }!! }
+    private fun on(s: String): Target = App.all { App.text(it.node).contains(s) }.minByOrNull { App.text(it.node).length }!!
     private fun placeholder(p: String) = node { (it.node.props?.get("placeholder") as? String)?.trim() == p }
     private fun tab(path: String) = tap(node { it.tab == path })
     private fun back() { UILoop.post { navigateBack(null) }; UILoop.idle() }

@@ -7,8 +7,6 @@ import io.dcloud.uniapp.extapi.Prompts
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.UILoop
-import launcher.Screen
-import launcher.Target
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,7 +43,7 @@ class WorkOrderTest {
 
     private fun pause(ms: Long = 400) { Thread.sleep(ms); UILoop.idle() }
     private fun back() { UILoop.post { navigateBack(null) }; UILoop.idle() }
-    private fun tabTo(path: String) { while (UILoop.call { Screen.render(); Screen.targets.none { it.tab != null } }) back(); tap(node { it.tab == path }) }
+    private fun tabTo(path: String) { while (App.all { it.tab != null }.isEmpty()) back(); tap(node { it.tab == path }) }
     private fun confirm() { UILoop.post { Prompts.answer(true) }; pause() }
     private fun said(act: () -> Unit): List<String> { val n = App.said.size; act(); return App.said.drop(n) }
 
@@ -68,14 +66,12 @@ class WorkOrderTest {
     /** The front page's "新工单 全部" shortcut to the work order list, then the named segment. */
     private fun openList(segment: String = "全部") {
         tabTo("pages/frontPage/index")
-        tap(UILoop.call { Screen.render(); Screen.targets.last { text(it.node).replace("[turningright]", "").trim() == "全部" } })
+        tap(App.all { text(it.node).replace("[turningright]", "").trim() == "全部" }.last())
         assertEquals("pages/workOrderList/workOrderList", page())
         if (segment != "全部") tap(node { text(it.node).trim().removePrefix("* ") == segment })
     }
-    private fun listed(): List<String> = UILoop.call {
-        Screen.render()
-        Screen.targets.filter { text(it.node).trim() == "查看" }.map { t -> text(t.parents.last { it.first.props?.get("class") == "work-order-item" }.first) }
-    }
+    private fun listed(): List<String> =
+        App.all { text(it.node).trim() == "查看" }.map { t -> text(t.parents.last { it.first.props?.get("class") == "work-order-item" }.first) }
     private fun view(title: String) {
         val scroll = node { it.node.props?.containsKey("onScrolltolower") == true }
         while (listed().none { it.contains(title) } && !screen().contains("没有更多了")) App.fire(scroll, "scrolltolower")
@@ -185,7 +181,7 @@ class WorkOrderTest {
         assertTrue(screen().contains("创建工单：前台空调滴水"))
 
         tap(node { text(it.node).contains("[edit]") })
-        val edits = UILoop.call { Screen.render(); Screen.targets.filter { it.node.type == "input" } }
+        val edits = App.all { it.node.type == "input" }
         type(edits[0], "前台空调漏水"); type(edits[1], "出风口持续滴水")
         tap(labelled("保存"))
         assertEquals(listOf("前台空调漏水", "出风口持续滴水"), listOf(w.s("title"), w.s("content")))
@@ -215,7 +211,7 @@ class WorkOrderTest {
         assertEquals("pages/workDetail/workDetail", page())
         assertEquals("5", w.s("acceptedByIds"))
         assertTrue(screen().contains("转交给 lingban：需领班协调厂家"))
-        assertTrue(UILoop.call { Screen.render(); Screen.targets.none { it.node.type == "button" } })   // no longer the accepter
+        assertTrue(App.all { it.node.type == "button" }.isEmpty())   // no longer the accepter
 
         logInAs("lingban"); openList("受理工单"); view("洗衣房排风扇不转")
         followText("厂家停产，撤销")
@@ -247,14 +243,14 @@ class WorkOrderTest {
         assertFalse(screen().contains("重新受理") || screen().contains("[edit]"))
         logInAs("admin"); openList(); view("1203房空调不制冷")           // admin follows it, gongcheng accepts it
         assertFalse(screen().contains("上传附件") || screen().contains("[edit]"))
-        assertTrue(UILoop.call { Screen.render(); Screen.targets.none { it.node.type == "button" } })
+        assertTrue(App.all { it.node.type == "button" }.isEmpty())
     }
 
     @Test
     fun rFormResetsAndRefusesMissingFieldsBigAndFourthPictures() {
         logInAs("admin"); openList(); tap(button("新建工单"))
         type(input("title"), "大堂地砖松动")
-        UILoop.post { Screen.fire(node { it.node.type == "form" }, "reset", null) }; UILoop.idle()
+        App.fire(node { it.node.type == "form" }, "reset")
         assertFalse(screen().contains("大堂地砖松动"))
 
         val count = Db.workOrders.size
@@ -265,7 +261,7 @@ class WorkOrderTest {
         assertEquals(listOf("[toast] 请选择工单优先级"), said { tap(button("提交")) })
         assertEquals(count, Db.workOrders.size)
 
-        val tile = { UILoop.call { Screen.render(); Screen.targets.filter { it.node.props?.get("class") == "please-upload" } } }
+        val tile = { App.all { it.node.props?.get("class") == "please-upload" } }
         repeat(3) { tap(tile().single()) }
         assertTrue(tile().isEmpty())                                     // a fourth picture can't be added
         tap(node { t -> t.parents.any { it.first.props?.get("class") == "please-upload border-none" } })
@@ -282,7 +278,7 @@ class WorkOrderTest {
         logInAs("admin"); openList(); tap(button("新建工单"))
         tap(wrapperOf("acceptedByNames"))
         type(node { it.node.type == "input" }, "bao"); pause(100)
-        val shown = UILoop.call { Screen.render(); Screen.targets.filter { it.node.type == "checkbox" }.map { t -> text(t.parents.last { it.first.props?.get("class") == "item-container" }.first) } }
+        val shown = App.all { it.node.type == "checkbox" }.map { t -> text(t.parents.last { it.first.props?.get("class") == "item-container" }.first) }
         assertEquals(listOf(true, true), shown.map { it.contains("baojie") })
         assertEquals(2, shown.size)
     }

@@ -50,7 +50,9 @@ private fun roomItem(room: J): J {
         "unitBuilding" to room.i("unitBuilding"), "floor" to room.i("floor"))
     if (o != null) {
         it["orderId"] = o.s("id"); it["userName"] = o.s("customName"); it["checkInDay"] = Db.r0(o).s("checkInTime"); it["checkOutDay"] = Db.r0(o).s("checkOutTime")
-        it["checkInStatus"] = if (o.s("status") == "3") 3 else 0; it["customerType"] = o.i("customType"); it["phoneNumber"] = o.s("customPhonenumber").toLongOrNull()
+        // checkInStatus only for an order arriving or checked in on the business day; a guest in house since an earlier day has none (seed.json's _about)
+        if (Db.inDay(o) == biz) it["checkInStatus"] = if (o.s("status") == "3") 3 else 0
+        it["customerType"] = o.i("customType"); it["phoneNumber"] = o.s("customPhonenumber").toLongOrNull()
     }
     return it
 }

@@ -204,4 +204,18 @@ class BookingFormTest {
         assertEquals(88.0, Db.r0(order("王五")).n("discountMoney"), 0.001)
         assertEquals(4, Db.saleStatus(room("1105")))
     }
+
+    @Test
+    fun f_aCheckedInGuestPaysTheBalanceThenChecksOutFromTheForm() {
+        tap(labelled("1105"))                                                     // 王五, checked in today, owes ￥500
+        tap(labelled("退房"))                                                     // a balance is due: the payment dialog
+        tap(labelled("请选择收付款项"))
+        tap(labelled("房费-微信"))
+        tap(labelled("确定"))
+        assertEquals(0.0, Db.balance(order("王五")), 0.001)
+        tap(labelled("退房"))
+        assertEquals("4", order("王五").s("status"))
+        assertEquals("pages/roomStatus/index", page())
+        assertEquals(2, Db.saleStatus(room("1105")))
+    }
 }

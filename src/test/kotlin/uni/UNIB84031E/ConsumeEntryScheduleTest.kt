@@ -1,9 +1,7 @@
 package uni.UNIB84031E
 
 import com.google.gson.JsonObject
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.Framework
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UILoop
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -102,9 +100,10 @@ class ConsumeEntryScheduleTest {
     @Test
     fun c_j8TwoGoodsAreAddedToAnOccupiedRoomsOrderAndOneRemoved() {
         toRoomBoard()
-        tap(labelled("1201"))                                                   // occupied, order 5002, nothing consumed yet
+        tap(labelled("1103")); tap(labelled("入住")); pause(300)                  // 刘洋 (order 5003) checks in; nothing consumed yet
+        tap(labelled("1103"))
         assertEquals("pages/bookingForm/bookingForm", page())
-        val before = balance("5002")
+        val before = balance("5003")
         tap(node { App.text(it.node).endsWith("添加消费") })
         assertEquals("pages/consumeList/consumeList", page())
         assertEquals(listOf("矿泉水", "可乐", "方便面", "薯片", "洗衣服务", "加床"), goods())
@@ -118,17 +117,17 @@ class ConsumeEntryScheduleTest {
         tap(node { it.parents.any { p -> App.text(p.first).startsWith("已添加") } && App.text(it.node) == "[arrowright]" })
         pause(400)
         assertEquals("pages/bookingForm/bookingForm", page())
-        assertEquals(listOf("可乐", "洗衣服务"), consumed("5002").sorted())        // one request a goods, answered in any order
-        assertEquals(before + 2 * 5 + 30, balance("5002"), 0.001)
+        assertEquals(listOf("可乐", "洗衣服务"), consumed("5003").sorted())        // one request a goods, answered in any order
+        assertEquals(before + 2 * 5 + 30, balance("5003"), 0.001)
         tap(node { t -> App.text(t.node).contains("删除") && t.parents.any { App.text(it.first).startsWith("洗衣服务合计") } })
-        assertEquals(listOf("可乐"), consumed("5002"))
-        assertEquals(before + 10, balance("5002"), 0.001)
+        assertEquals(listOf("可乐"), consumed("5003"))
+        assertEquals(before + 10, balance("5003"), 0.001)
         back()
     }
 
     @Test
     fun d_j8NothingChosenIsRefusedAndTheTypeTabsFilter() {
-        tap(labelled("1201"))
+        tap(labelled("1103"))
         tap(node { App.text(it.node).endsWith("添加消费") })
         App.said.clear()
         tap(node { App.text(it.node) == "[arrowright]" })
@@ -141,10 +140,12 @@ class ConsumeEntryScheduleTest {
         back(); back()
     }
 
-    /** Opens the entry account of an order as the room card's 入账 does (HandleClick); the board opens the booking form for an occupied room instead. */
-    private fun openEntryAccount(orderId: String) {
-        UILoop.post { navigateTo(NavigateToOptions(url = "/pages/entryAccount/entryAccount?orderId=" + orderId)) }; UILoop.idle()
+    /** Opens the entry account of 1101's order (in house since yesterday) from its card on the board: tab 入账, then 确定. */
+    private fun openEntryAccount() {
+        toRoomBoard()
+        tap(labelled("1101")); tap(labelled("入账")); tap(labelled("确定"))
         assertEquals("pages/entryAccount/entryAccount", page())
+        assertEquals("5001", UILoop.call { Framework.current!!.query["orderId"] })
     }
     /** Picks goods and opens the check-entry popup through the added-goods popup. */
     private fun checkEntry(vararg names: String) {
@@ -156,8 +157,7 @@ class ConsumeEntryScheduleTest {
     @Test
     fun e_j9GoodsArePostedToTheOrderFromTheEntryAccount() {
         val before = balance("5001")
-        val from = page()
-        openEntryAccount("5001")
+        openEntryAccount()
         assertTrue(screen().contains("text \"半日房费\"\n      text \"￥149.00\""))        // room-fee goods priced from the order's room price
         assertTrue(screen().contains("text \"全日房费\"\n      text \"￥298.00\""))
         checkEntry("可乐", "可乐")
@@ -170,12 +170,12 @@ class ConsumeEntryScheduleTest {
         assertTrue(App.said.contains("[toast] 操作成功！"))
         assertEquals(before + 10, balance("5001"), 0.001)
         assertEquals("可乐", consumed("5001").last())
-        assertEquals(from, page())                                              // closing the entry leaves the page
+        assertEquals("pages/roomStatus/index", page())                         // closing the entry leaves the page
     }
 
     @Test
     fun f_j9TheCheckOutTabShowsAnUnsettledBalance() {
-        openEntryAccount("5001")
+        openEntryAccount()
         checkEntry("矿泉水")
         tap(labelled("退房"))
         assertTrue(screen().contains("当前房间存在未结款项，需客户结账后，方能办理快捷退房业务."))

@@ -141,14 +141,15 @@ class RoomStatusTest {
     }
 
     @Test
-    fun g_j6RoomsWithAnOrderOpenTheBookingForm() {
+    fun g_j6RoomsWithAnOrderOfTodayOpenTheBookingFormAnEarlierStayItsCard() {
         tap(labelled("1103"))                                                     // booked, arriving today
         assertEquals("pages/bookingForm/bookingForm", page())
         assertEquals(listOf("5003", "booking"), UILoop.call { Framework.current!!.query.let { listOf(it["id"], it["type"]) } })
         UILoop.post { Framework.back(1) }; UILoop.idle()
-        tap(labelled("1101"))                                                     // occupied
-        assertEquals(listOf("5001", "checkin"), UILoop.call { Framework.current!!.query.let { listOf(it["id"], it["type"]) } })
-        UILoop.post { Framework.back(1) }; UILoop.idle()
+        tap(labelled("1101"))                                                     // in house since yesterday: its card
+        assertEquals("pages/roomStatus/index", page())
+        labelled("退房"); labelled("入账")
+        tap(labelled("取消"))
         tap(labelled("预订"))
         assertEquals("pages/bookingForm/bookingForm", page())
         assertEquals(null, UILoop.call { Framework.current!!.query["id"] })
@@ -160,18 +161,17 @@ class RoomStatusTest {
     }
 
     @Test
-    fun gg_j6OccupiedRoomPaysItsBalanceThenChecksOut() {
-        val order = backend.Db.orders.first { it.get("id").asString == "5001" }
-        tap(labelled("1101"))
-        tap(labelled("退房"))                                                     // a balance is due: the payment dialog
-        tap(labelled("请选择收付款项"))
-        tap(labelled("房费-微信"))
-        tap(labelled("确定"))
-        assertEquals(0.0, backend.Db.balance(order), 0.001)
-        tap(labelled("退房"))
-        assertEquals("4", order.get("status").asString)
-        assertEquals("pages/roomStatus/index", page())
-        assertEquals("vacant/dirty", roomState("1101"))
+    fun gg_j6TheCardChecksOutASettledStayAndRefusesAnUnsettledOne() {
+        val order = { id: String -> backend.Db.orders.first { it.get("id").asString == id }.get("status").asString }
+        App.said.clear()
+        confirmOnCard("1101", "退房")                                            // 王芳 still owes ￥300
+        assertTrue(App.said.any { it.startsWith("[toast] 订单") && it.contains("账务未结清") })
+        assertEquals("3", order("5001"))
+        confirmOnCard("1201", "退房")                                            // 张伟 has paid both nights
+        assertTrue(App.said.contains("[toast] 操作成功！"))
+        assertEquals("4", order("5002"))
+        assertEquals("vacant/dirty", roomState("1201"))
+        assertEquals("#C4C4C4", colour("1201"))
     }
 
     @Test

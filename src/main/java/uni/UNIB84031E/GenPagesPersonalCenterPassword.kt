@@ -76,7 +76,7 @@ open class GenPagesPersonalCenterPassword : Page {
                             setTimeout(fun(){
                                 // The token is removed before relaunching, so the login page
                                 // starts with no stored token.
-                                removeStorageSync(key = "token");
+                                removeStorageSync(key = "hotel-application-backend-secret-token");
                                 // reLaunch closes every open page, so there is no way back to this
                                 // form. The URL is relative to this page's path.
                                 reLaunch(ReLaunchOptions(

@@ -213,6 +213,7 @@ class ReportPersonalMessageTest {
         tap(on("确认"))
         later(1300)
         assertEquals("pages/login/index", page())
+        assertEquals("", UILoop.call { io.dcloud.uniapp.extapi.getStorageSync("hotel-application-backend-secret-token") ?: "" })
         tap(node { it.node.type == "switch" })
         type(input("username"), "admin")
         type(input("password"), "Admin1234")

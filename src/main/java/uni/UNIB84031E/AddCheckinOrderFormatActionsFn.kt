@@ -19,7 +19,7 @@ internal class AddCheckinOrderFormatActionsFn(
         var first = orderRoom[0]
         first["bookingStatus"] = null
         formSource.value.set("bookingStatus", null)
-        first["isEditStatus "] = "新增"
+        first["isEditStatus"] = "新增"
         first["orderStatus"] = "1"
         first["bookingStatus"] = "3"
         first["id"] = ""

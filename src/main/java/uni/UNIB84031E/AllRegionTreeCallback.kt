@@ -27,6 +27,6 @@ open class AllRegionTreeCallback(
             items.value = (mapData as (UTSArray<UTSJSONObject>) -> UTSArray<UTSJSONObject>)(data)
         }
         // Runs even when parsing gave null, so the region is set either way.
-        formSource.value.regionId = initRegionId.value as String
+        initRegionId.value?.let { formSource.value.regionId = it }
     }
 }

@@ -14,7 +14,7 @@ val requestInterceptor = { options: RequestConfig ->
     }
     if (userStore.currentHotelInfo?.id != null) {
         // Hotel_Id is added only when the id is neither null nor an empty string.
-        if (userStore.currentHotelInfo?.id !== "") {
+        if (userStore.currentHotelInfo?.id != "") {
             options.header = io.dcloud.uts.Object.assign(options.header ?: UTSJSONObject(), object : UTSJSONObject() {
                 var Hotel_Id = "" + userStore?.currentHotelInfo!!.id
             })

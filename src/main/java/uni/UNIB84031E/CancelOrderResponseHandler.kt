@@ -13,7 +13,11 @@ class CancelOrderResponseHandler(
 ) : (Any) -> Unit {
     override fun invoke(r: Any) {
         // Round-trip the raw response through JSON to get a UTSJSONObject
-        val response = JSON.parse<UTSJSONObject>(JSON.stringify(r)) ?: return
+        val response = JSON.parse<UTSJSONObject>(JSON.stringify(r))
+        if (response == null) {
+            cancelThorwFlag.value = false
+            return
+        }
         if (response["code"] == 200) {
             if (response["code"] == 200) {
                 navigateBack(NavigateBackOptions( delta = 1, success = ShowSuccessToast ))
@@ -22,6 +26,8 @@ class CancelOrderResponseHandler(
             setTimeout(ResetCancelThrowFlag(cancelThorwFlag), 250)
             // closeTap runs immediately, before the flag resets.
             closeTap()
+        } else {
+            cancelThorwFlag.value = false
         }
     }
 }

@@ -35,7 +35,7 @@ val ChangeRoomCard = fun(
         ).then(ChangeRoomCardMessage2(showMessage))
     } else {
         // A tag selected on a clean/dirty room sets repair or lock instead of toggling the sale status
-        if (!numberEquals(backSaleStatus, 0) && (numberEquals(saleStatus, 2) || numberEquals(saleStatus, 3))) {
+        if (backSaleStatus != null && !numberEquals(backSaleStatus, 0) && (numberEquals(saleStatus, 2) || numberEquals(saleStatus, 3))) {
             // Only tag values 1 and 2 send a request. Any other non-zero tag sends nothing, and
             // the branch still returns.
             if (numberEquals(backSaleStatus, 1)) { // 修房

@@ -30,6 +30,8 @@ open class ChannelTypeListFn : (UTSArray<Any?>) -> Unit {
                     v["checked"] = false
                 }
                 seChildren.element.push(response["data"] as UTSArray<UTSJSONObject>)
+            } else {
+                seChildren.element.push(UTSArray<UTSJSONObject>())
             }
         }
         this.channelType.element.forEach(SetChildrenFn(seChildren))

@@ -32,7 +32,9 @@ suspend fun checkinFn(resolve: (Unit) -> Unit, reject: (Any?) -> Unit, validateF
 
 // Runs the check-in steps; the caller resolves once this returns and rejects on any error
 private suspend fun checkinAsync(validateFormFn: () -> Boolean, formSource: Ref<UTSJSONObject>, customToast: (title: String) -> Boolean, beforeSubmitFormatActionsFn: () -> Unit, isEditFlag: ComputedRefImpl<Boolean>, isBookingFlag: ComputedRefImpl<Boolean>, bookingOrderCheckinFormatActionsFn: () -> Unit, addCheckinOrderFormatActionsFn: () -> Unit, appendSecurityAmountrPayFn: () -> UTSPromise<Any?>) {
-    validateFormFn();
+    if (!validateFormFn()) {
+        return;
+    }
     // 初始化参数的一些格式
     beforeSubmitFormatActionsFn();
     // A form with a bookingOrderId and a non-"0" status only shows a toast. This returns normally,
@@ -95,7 +97,7 @@ class CheckinFn (private val validateFormFn: () -> Boolean, private val formSour
         await(appendSecurityAmountrPayFn())
         console.log("checkin", formSource.value)
         val roomObj = useRStatus()
-        roomObj.postOrderCheckInAdd(RequestConfig(data = formSource.value)).then(fun(res: Any){
+        await(roomObj.postOrderCheckInAdd(RequestConfig(data = formSource.value)).then(fun(res: Any){
             console.log("res", res)
             val response = JSON.parse<UTSJSONObject>(JSON.stringify(res))
             // The result is round-tripped through JSON to read "code". Only code 200 leaves the
@@ -107,10 +109,17 @@ class CheckinFn (private val validateFormFn: () -> Boolean, private val formSour
                     }))
                 }
             }
-        }).catch(fun() {
-        })
+        }).catch(fun(err: Any?) {
+            showToast(ShowToastOptions(title = "操作失败", icon = "none"))
+            throw (err as? Throwable ?: Exception(err?.toString()))
+        }))
     }
     private suspend fun checkinFnAsync(resolve: (Unit) -> Unit, reject: (Any?) -> Unit, validateFormFn: () -> Boolean, formSource: Ref<UTSJSONObject>, customToast: (content: String) -> Boolean, beforeSubmitFormatActionsFn: () -> Unit, isEditFlag: ComputedRefImpl<Boolean>, isBookingFlag: ComputedRefImpl<Boolean>, bookingOrderCheckinFormatActionsFn: () -> Unit, addCheckinOrderFormatActionsFn: () -> Unit, appendSecurityAmountrPayFn: () -> UTSPromise<Any>) {
-        this.invokeAsync(validateFormFn, formSource, customToast, beforeSubmitFormatActionsFn, isEditFlag, isBookingFlag, bookingOrderCheckinFormatActionsFn, addCheckinOrderFormatActionsFn, appendSecurityAmountrPayFn)
+        try {
+            this.invokeAsync(validateFormFn, formSource, customToast, beforeSubmitFormatActionsFn, isEditFlag, isBookingFlag, bookingOrderCheckinFormatActionsFn, addCheckinOrderFormatActionsFn, appendSecurityAmountrPayFn)
+            resolve(Unit)
+        } catch (e: Throwable) {
+            reject(e)
+        }
     }
 }

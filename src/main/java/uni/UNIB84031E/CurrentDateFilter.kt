@@ -11,7 +11,7 @@ import io.dcloud.uts.split
  */
 object CurrentDateFilter: (UTSJSONObject) -> Boolean {
     override fun invoke(item: UTSJSONObject): Boolean {
-        return numberEquals(Date(item["time"] as String).getTime(), Date(
+        return numberEquals(Date((item["time"] as String).split(" ")[0] as String).getTime(), Date(
             userStore!!.currentHotelInfo!!.businessDate!!
                 .split(" ")[0] as String
         ).getTime())

@@ -1,5 +1,6 @@
 package uni.UNIB84031E
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
@@ -16,6 +17,7 @@ internal class DeletePostingCallback: (Any) -> Unit {
             // A reply other than 200 returns silently, with no toast and no reload, so the posting
             // stays listed.
             if (codeSer.get("code") != 200) {
+                hideLoading();
                 return;
             }
             showToast(ShowToastOptions(title = "操作成功", icon = "none"));

@@ -1,5 +1,6 @@
 package uni.UNIB84031E
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
@@ -17,6 +18,8 @@ internal class DeleteRemindCallback: (Any) -> Unit {
         if (codeSer != null && codeSer.get("code") == 200) {
             showToast(ShowToastOptions(title = "操作成功", icon = "none"));
             getOrderDetailFn();
+        } else {
+            hideLoading();
         }
     }
 }

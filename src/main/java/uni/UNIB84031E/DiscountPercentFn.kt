@@ -38,7 +38,7 @@ class DiscountPercentFn(private val formSource: Ref<UTSJSONObject>) : () -> Stri
 
         // Share of the original total that was removed, e.g. 200 original and 180 after gives (20
         // / 200) * 100 = "10.00".
-        val discountPercent = ((originalTotal - discountedTotal) / originalTotal) * 100
+        val discountPercent: Number = if (originalTotal.toDouble() == 0.0) 0 else ((originalTotal - discountedTotal) / originalTotal) * 100
         return (discountPercent).toFixed(2)
     }
 }

@@ -56,10 +56,10 @@ internal class FormatPriceCodeListFn(
 				}
 				var checkInDate = this.formatYesterdayFn(this.formSource.value["checkInTime"] as String, index)
 				// && binds tighter than ||, so this runs for an existing order with unchanged
-				// days, or for any date beforeBusinessDayDisabled flags. Example: priceNow 200,
+				// days, or for any date beforeBusinessDayDisabled flags that has a stored row. Example: priceNow 200,
 				// discount "10", preferential "15" gives discountAmount2 180 and afterDiscount
 				// 185.
-				if (this.orderId.value != "" && dayNotChangeFlag || this.beforeBusinessDayDisabled(checkInDate)) {
+				if ((this.orderId.value != "" && dayNotChangeFlag || this.beforeBusinessDayDisabled(checkInDate)) && rateCodeArrTem.length > index) {
 					amount = rateCodeArrTem.get(index).get("priceNow") as (Number)
 					discountAmount2 = amount - amount * parseFloat(rateCodeArrTem.get(index).get("discount").toString()) / 100
 					afterDiscount = amount - parseFloat(rateCodeArrTem.get(index).get("preferential") as String)

@@ -68,9 +68,12 @@ open class GenComponentsBottomIdcardPopupBottomIdcardPopup: VueComponent {
                     }
                 val imageDrop = fun(url: String){
                         // The argument is a key into customCardParams, not a URL; a missing or
-                        // non-string value under that key makes the cast throw before the preview
-                        // opens.
-                        previewImage(PreviewImageOptions(urls = utsArrayOf(userStore.globalImagePrefix + props.customCardParams.get(url) as String)))
+                        // non-string value under that key opens no preview.
+                        val imagePath = props.customCardParams.get(url) as? String
+                        if (imagePath == null) {
+                            return
+                        }
+                        previewImage(PreviewImageOptions(urls = utsArrayOf(userStore.globalImagePrefix + imagePath)))
                     
                 }
                 

@@ -43,6 +43,7 @@ open class GenComponentsBottomPopupMenuListBottomPopupMenuList : VueComponent {
             if (v) {
                 console.log("props.recordRoomDict: ", this.recordRoomDict)
                 this.nowValue = this.recordRoomDict as UTSArray<Number>
+                this.isTimeChange = false
             }
         }
         );
@@ -89,6 +90,9 @@ open class GenComponentsBottomPopupMenuListBottomPopupMenuList : VueComponent {
                 this.tempValue
             } else {
                 this.nowValue
+            }
+            if (this.roomFloor.isEmpty() || this.roomBuilding.isEmpty()) {
+                return
             }
             this.`$emit`("showChange", PickerBack(false, this.roomFloor[this.nowValue[0]], this.roomBuilding[this.nowValue[1]], this.nowValue))
         }

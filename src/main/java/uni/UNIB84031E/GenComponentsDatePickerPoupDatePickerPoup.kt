@@ -42,14 +42,18 @@ open class GenComponentsDatePickerPoupDatePickerPoup : VueComponent {
             return this.show
         }, fun(show: Boolean){
             if (show == true) {
+                this.isTimeChange = false
                 // Picker indexes: year offset from showYearStart, zero-based month, zero-based day
                 if (this.initDate != "") {
                     var d = Date(this.initDate)
+                    this.setDays.invoke(Date(d.getFullYear(), d.getMonth() + 1, 0).getDate())
                     this.nowValue = utsArrayOf(d.getFullYear() - this.showYearStart, d.getMonth(), d.getDate() - 1)
                 } else {
                     var d = Date()
+                    this.setDays.invoke(Date(d.getFullYear(), d.getMonth() + 1, 0).getDate())
                     this.nowValue = utsArrayOf(d.getFullYear() - this.showYearStart, d.getMonth(), d.getDate() - 1)
                 }
+                this.tempValue = this.nowValue
             }
         })
     }
@@ -121,6 +125,9 @@ open class GenComponentsDatePickerPoupDatePickerPoup : VueComponent {
                 this.setDays.invoke(Date(parseInt(this.years[e.detail.value[0]]), parseInt(this.months[e.detail.value[1]]), 0).getDate())
             }
             this.tempValue = e.detail.value
+            if (this.tempValue[2] >= this.days.length) {
+                this.tempValue = utsArrayOf(e.detail.value[0], e.detail.value[1], this.days.length - 1)
+            }
         }
     }
     open lateinit var setYears: () -> Unit

@@ -67,7 +67,7 @@ open class GenComponentsNavbarNavbar : VueComponent {
                         ))
                     ), 4),
                     // spacer below the fixed bar
-                    createElementVNode("view", utsMapOf("class" to "template-block"), "6")
+                    createElementVNode("view", utsMapOf("class" to "template-block"))
                 ), 4)
             }
         }

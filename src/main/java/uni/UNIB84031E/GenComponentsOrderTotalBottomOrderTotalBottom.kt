@@ -228,7 +228,7 @@ open class GenComponentsOrderTotalBottomOrderTotalBottom : VueComponent {
 		 * Each prop has a default, so the getter casts still have a value when the parent omits a
 		 * prop.
 		 */
-		var props = normalizePropsOptions(utsMapOf("totalLabel" to utsMapOf("type" to "Number", "default" to 0), "discountLabel" to utsMapOf("type" to "String", "default" to 0), "orderPriceLabel" to utsMapOf("type" to "Number", "default" to 0), "isEditFlag" to utsMapOf("type" to "Boolean", "default" to false), "isBookingFlag" to utsMapOf("type" to "Boolean", "default" to false)));
+		var props = normalizePropsOptions(utsMapOf("totalLabel" to utsMapOf("type" to "Number", "default" to 0), "discountLabel" to utsMapOf("type" to "String", "default" to "0"), "orderPriceLabel" to utsMapOf("type" to "Number", "default" to 0), "isEditFlag" to utsMapOf("type" to "Boolean", "default" to false), "isBookingFlag" to utsMapOf("type" to "Boolean", "default" to false)));
 		var propsNeedCastKeys = utsArrayOf(
 			"totalLabel",
 			"discountLabel",

@@ -77,7 +77,7 @@ open class GenComponentsPreviewIdCardPreviewIdCard : VueComponent {
             return fun(): Any? {
                 // This is resolved by name at render time. resolveEasyComponent, by contrast, is
                 // given the class directly.
-                val _component_viwe = resolveComponent("viwe")
+                val _component_viwe = resolveComponent("view")
                 val _component_fui_dialog = resolveEasyComponent("fui-dialog", GenUniModulesFirstuiUvueComponentsFuiDialogFuiDialogClass)
                 return createElementVNode("view", utsMapOf("class" to "id-card-father"), utsArrayOf(
                     createVNode(_component_fui_dialog, utsMapOf("title" to "身份证", "visible" to unref(isOrderRemindShow), "onUpdate:visible" to fun(`$event`: Boolean){
@@ -182,7 +182,7 @@ open class GenComponentsPreviewIdCardPreviewIdCard : VueComponent {
                 // The fui-dialog__bg and botton-box-item rules apply only under .id-card-father
                 // and .bottom-info-box. The two 47% items plus space-between leave a 6% gap in the
                 // row.
-                return utsMapOf("fui-dialog__bg" to utsMapOf(".id-card-father " to utsMapOf("!backgroundColor" to "#f5f8fe")), "bottom-info-box" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between")), "botton-box-item" to utsMapOf(".bottom-info-box " to utsMapOf("borderRadius" to "12rpx", "width" to "47%", "height" to "180rpx")), "top-info-box" to padStyleMapOf(utsMapOf("borderRadius" to "12rpx", "marginBottom" to "20rpx", "wdith" to 100, "height" to "300rpx")), "imgList-img" to padStyleMapOf(utsMapOf("width" to "100%", "height" to "100%")), "row-field" to padStyleMapOf(utsMapOf("display" to "flex", "width" to "100%", "flexDirection" to "row", "justifyContent" to "space-between", "marginBottom" to "20rpx")), "text-style" to padStyleMapOf(utsMapOf("fonSize" to "32rpx")))
+                return utsMapOf("fui-dialog__bg" to utsMapOf(".id-card-father " to utsMapOf("!backgroundColor" to "#f5f8fe")), "bottom-info-box" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between")), "botton-box-item" to utsMapOf(".bottom-info-box " to utsMapOf("borderRadius" to "12rpx", "width" to "47%", "height" to "180rpx")), "top-info-box" to padStyleMapOf(utsMapOf("borderRadius" to "12rpx", "marginBottom" to "20rpx", "width" to 100, "height" to "300rpx")), "imgList-img" to padStyleMapOf(utsMapOf("width" to "100%", "height" to "100%")), "row-field" to padStyleMapOf(utsMapOf("display" to "flex", "width" to "100%", "flexDirection" to "row", "justifyContent" to "space-between", "marginBottom" to "20rpx")), "text-style" to padStyleMapOf(utsMapOf("fontSize" to "32rpx")))
             }
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()

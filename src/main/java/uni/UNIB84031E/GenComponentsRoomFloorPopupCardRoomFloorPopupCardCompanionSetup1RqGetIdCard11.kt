@@ -20,7 +20,7 @@ open class GenComponentsRoomFloorPopupCardRoomFloorPopupCardCompanionSetup1RqGet
 		}
 		
 		
-		if (cardRes!!.data != null) {
+		if (cardRes?.data != null) {
 			cardState.value = cardRes.data!!
 	
 			// showImg is set only when a back-side image is present. An empty value leaves it

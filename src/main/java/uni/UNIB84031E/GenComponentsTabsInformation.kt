@@ -57,7 +57,7 @@ open class GenComponentsTabsInformation : VueComponent {
                 // The default slot renders ahead of the tabs, inside the same horizontal scroll
                 // view.
                 return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100%"))), utsArrayOf(
-                    createElementVNode("scroll-view", utsMapOf("class" to "scroll-view-container", "direction" to "horizontal", "scroll-left" to 0, "show-scrollbar" to "flase"), utsArrayOf(
+                    createElementVNode("scroll-view", utsMapOf("class" to "scroll-view-container", "direction" to "horizontal", "scroll-left" to 0, "show-scrollbar" to false), utsArrayOf(
                         renderSlot(_ctx.`$slots`, "default"),
                         createElementVNode(Fragment, null, RenderHelpers.renderList(unref(tagArrList), fun(item, index, __index, _cached): Any {
                             // Keys are list positions, so tab views are matched by place, not by

@@ -129,7 +129,10 @@ open class GenComponentsTabsSelect : VueComponent {
         }
 
         var inheritAttrs = true
-        var props = normalizePropsOptions(utsMapOf("tagArr" to utsMapOf("type" to "Array", "default" to 0), "currentTag" to utsMapOf("type" to "Number", "default" to 0), "name" to utsMapOf("type" to "String", "default" to "name"), "bgColor" to utsMapOf("type" to "String", "default" to "#16b19e"), "width" to utsMapOf("type" to "Number"), "height" to utsMapOf("type" to "Number"), "color" to utsMapOf("type" to "String", "default" to "#000")))
+        var props = normalizePropsOptions(utsMapOf("tagArr" to utsMapOf("type" to "Array", "default" to fun(): UTSArray<String> {
+            return utsArrayOf<String>()
+        }
+        ), "currentTag" to utsMapOf("type" to "Number", "default" to 0), "name" to utsMapOf("type" to "String", "default" to "name"), "bgColor" to utsMapOf("type" to "String", "default" to "#16b19e"), "width" to utsMapOf("type" to "Number"), "height" to utsMapOf("type" to "Number"), "color" to utsMapOf("type" to "String", "default" to "#000")))
         /**
          * width and height have no default, so they can be absent, which is why their getters
          * return a nullable Number.

@@ -46,14 +46,15 @@ open class GenComponentsTimePickerPoupTimePickerPoup : VueComponent {
             return this.show
         }, fun(show: Boolean){
             if (show) {
+                this.isTimeChange = false
                 if (this.initDate !== "") {
                     if (this.initDate != "" && UTSAndroid.`typeof`(this.initDate) == "string") {
                         var date = Date(this.initDate.split(" ").join("T"))
-                        this.nowValue = utsArrayOf<Number>(date.getFullYear() - this.showYearStart, date.getMonth(), date.getDate() - 1, date.getHours() - 1, date.getMinutes())
+                        this.nowValue = utsArrayOf<Number>(date.getFullYear() - this.showYearStart, date.getMonth(), date.getDate() - 1, date.getHours(), date.getMinutes())
                     }
                 } else {
                     var date = Date()
-                    this.nowValue = utsArrayOf<Number>(date.getFullYear() - this.showYearStart, date.getMonth(), date.getDate() - 1, date.getHours() - 1, date.getMinutes())
+                    this.nowValue = utsArrayOf<Number>(date.getFullYear() - this.showYearStart, date.getMonth(), date.getDate() - 1, date.getHours(), date.getMinutes())
                 }
             }
         }
@@ -291,8 +292,8 @@ open class GenComponentsTimePickerPoupTimePickerPoup : VueComponent {
             }
         }
         this.setHours = fun() {
-            var time = 1
-            while(time <= 24){
+            var time = 0
+            while(time < 24){
                 this.hours.push((if (time < 10) { "0" + time } else { time.toString() }))
                 time++
             }
@@ -317,11 +318,10 @@ open class GenComponentsTimePickerPoupTimePickerPoup : VueComponent {
             this.`$emit`("showChange", TPickerBack(false, this.selectedShow))
         }
         this.goConfirm = fun() {
-            // month indices that have 31 days
-            val bigMonth = utsArrayOf<Number>(0, 2, 4, 6, 7, 9, 11)
             this.nowValue = if (this.isTimeChange) { this.tempValue } else { this.nowValue }
-            if (!bigMonth.includes(this.nowValue.get(1)) && numberEquals(this.nowValue.get(2), 30)) {
-                this.nowValue.set(2, this.nowValue.get(2) - 1)
+            val dayNum = Date(parseInt(this.years.get(this.nowValue.get(0))), parseInt(this.months.get(this.nowValue.get(1))), 0).getDate()
+            if (this.nowValue.get(2) >= dayNum) {
+                this.nowValue.set(2, dayNum - 1)
             }
             this.selectedShow = this.years.get(this.nowValue.get(0)) + "-" + this.months.get(this.nowValue.get(1)) + "-" + this.days.get(this.nowValue.get(2)) + " " + this.hours.get(this.nowValue.get(3)) + ":" + this.minutes.get(this.nowValue.get(4))
             this.goQuit()

@@ -47,8 +47,8 @@ open class GenPagesHousekeepingStatisticsHousekeepingStatistics : Page {
                 return userStore?.currentHotelInfo!!.id as String
             }
             )
-            // Count results per user, in the order the count requests were pushed. Only entries
-            // with code 200 are kept.
+            // Count results per user, in the order the count requests were pushed. Entries without
+            // code 200 hold an empty object, so rows stay aligned with the users.
             val userItemListRef = ref(UTSArray<UTSJSONObject>())
             // Task users in request order. The template reads avatar and nickName from here by row
             // index.
@@ -57,6 +57,8 @@ open class GenPagesHousekeepingStatisticsHousekeepingStatistics : Page {
             val startPickerShowRef = ref(false)
             val endDateRef = ref("")
             val endPickerShowRef = ref(false)
+            // Bumped on each load, so only the latest load applies its results.
+            var getListSeq = 0
             // Returns a promise that settles when the user list is loaded and the count requests
             // are issued.
             val getList = fun(): UTSPromise<Unit> {
@@ -67,11 +69,16 @@ open class GenPagesHousekeepingStatisticsHousekeepingStatistics : Page {
                     if (startDateRef.value == "" || endDateRef.value == "") {
                         return
                     }
+                    getListSeq++
+                    val seq = getListSeq
                     // Pending count requests, collected so all their results are handled together.
                     val toCodeList = UTSArray<UTSPromise<*>>()
                     val result = await((useHousekeeper() as house).getTaskUserList(RequestConfig(data = object : UTSJSONObject() {
                             var hotelId: String = hotelIdRef.value
                         })))
+                    if (seq != getListSeq) {
+                        return
+                    }
                     // The stringify/parse round trip turns the response into a UTSJSONObject. If
                     // "data" is not an array, the cast throws and the returned promise rejects.
                     userOnlineListRef.value = JSON.parse<UTSJSONObject>(JSON.stringify(result))!!["data"] as UTSArray<UTSJSONObject>
@@ -89,19 +96,30 @@ open class GenPagesHousekeepingStatisticsHousekeepingStatistics : Page {
                     // is replaced later, after all of them settle, and a failed count request does
                     // not reach reject.
                     UTSPromise.all(toCodeList).then(fun(res: UTSArray<Any>) {
+                        if (seq != getListSeq) {
+                            return
+                        }
                         val userItemList = UTSArray<UTSJSONObject>()
                         res.forEach(fun(item, idx) {
                             item as UTSJSONObject
                             val data = item["data"]
-                            // Entries without code 200 are dropped. Rows then no longer line up by
+                            // Entries without code 200 get an empty object, so rows still line up by
                             // index with userOnlineListRef, whose avatar and name the template
                             // reads with the same idx.
                             if (item["code"] == 200) {
                                 userItemList.push(data as UTSJSONObject)
+                            } else {
+                                userItemList.push(UTSJSONObject())
                             }
                         }
                         )
                         userItemListRef.value = userItemList
+                    }
+                    ).`catch`(fun(err) {
+                        // A failed count request empties the list, so counts from the previous range are not shown.
+                        if (seq == getListSeq) {
+                            userItemListRef.value = UTSArray<UTSJSONObject>()
+                        }
                     }
                     )
                 }

@@ -123,6 +123,8 @@ fun genPagesLoginIndexSetup(props: GenPagesLoginIndex): Any {
 			}
 		}
 		).`catch`(fun(_error: Any) {
+			getCode()
+			showToast(ShowToastOptions(title = "登录失败，请重试", duration = 1000))
 		}
 		)
 	}
@@ -182,6 +184,8 @@ fun genPagesLoginIndexSetup(props: GenPagesLoginIndex): Any {
 			hideLoading()
 		}
 		).`catch`(fun() {
+			hideLoading()
+			showToast(ShowToastOptions(title = "登录失败，请重试", icon = "none"))
 		}
 		)
 	}

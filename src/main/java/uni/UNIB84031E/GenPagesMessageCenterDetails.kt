@@ -168,7 +168,7 @@ open class GenPagesMessageCenterDetails : Page {
                         // typeName replaces the subtree instead of patching it in place.
                         createElementVNode("view", utsMapOf("key" to 0, "class" to "Details"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "textList"), toDisplayString(unref(messageObj)["title"]), 1),
-                            if (isTrue(imageUrlIf(unref(messageText)[0].workOrderImg as Any))) {
+                            if (unref(messageText)[0].workOrderImg != null && isTrue(imageUrlIf(unref(messageText)[0].workOrderImg as Any))) {
                                 createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("width" to "300rpx", "height" to "300rpx", "margin" to "0 auto", "margin-top" to "20rpx"))), utsArrayOf(
                                     createElementVNode("image", utsMapOf("src" to workOrderImageUrl(unref(messageText)[0].workOrderImg as String), "style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "100%")), "mode" to "aspectFill", "onClick" to fun() {
                                         imgCheck(unref(messageText) as UTSArray<messageIdText>)

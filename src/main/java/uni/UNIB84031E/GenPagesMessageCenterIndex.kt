@@ -62,6 +62,8 @@ open class GenPagesMessageCenterIndex : Page {
             //消息列表
             var MessageList = ref(UTSArray<messageIdData1>())
             var MessageStatus = ref(false)
+            // Incremented for every message list request; only the latest one's response is applied.
+            var messageRequestSeq = 0
             // True only when MessageList is an array with at least one item, and the same result
             // is written into MessageStatus whenever this is evaluated. An empty or non-array list
             // shows the "暂无消息" placeholder instead of the scroll list.
@@ -90,9 +92,9 @@ open class GenPagesMessageCenterIndex : Page {
                     // data can be read as a typed field.
                     var ObjectNumber = JSON.parse<IResult>(JSON.stringify(res))
                     console.log(ObjectNumber, "列表类型")
-                    // concat puts the fetched types after the existing entries, so the local "全部"
-                    // entry with number 0 stays at index 0.
-                    tabs.value = tabs.value.concat(ObjectNumber?.data as UTSArray<IData>)
+                    // concat puts the fetched types after a fresh local "全部" entry, so that entry
+                    // with number 0 stays at index 0.
+                    tabs.value = utsArrayOf<IData>(IData(0, "全部", null)).concat(ObjectNumber?.data as UTSArray<IData>)
                     isTabsComplated.value = true
                 }
                 )
@@ -100,6 +102,7 @@ open class GenPagesMessageCenterIndex : Page {
             //获取全部消息
             var getMessageAllApi = fun(){
             console.log("返回", tabsObj.value.get("number"))
+            val seq = ++messageRequestSeq
             // A null number (nothing chosen yet) and 0 (the fixed "全部" tab) both mean "all types"
             // and use MessageAllApi; any other number is sent as the type filter to
             // MessageListApi.
@@ -114,9 +117,11 @@ open class GenPagesMessageCenterIndex : Page {
         )
         ).then(fun(res){
             var ObjectNumber = JSON.parse<messageIdCode1>(JSON.stringify(res))
-            // The list is replaced as a whole, not appended to, so every tab switch or search
-            // shows only the newest result.
-            MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
+            // The list is replaced as a whole, not appended to, and only the latest request's
+            // response is applied, so every tab switch or search shows only the newest result.
+            if (seq == messageRequestSeq) {
+                MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
+            }
             console.log("切换",ObjectNumber)
         }
         )
@@ -131,7 +136,9 @@ open class GenPagesMessageCenterIndex : Page {
                 ).then(fun(res){
                     var ObjectNumber = JSON.parse<messageIdCode1>(JSON.stringify(res))
                 console.log("全部消息",ObjectNumber)
-                    MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
+                    if (seq == messageRequestSeq) {
+                        MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
+                    }
             }
             )
         }
@@ -140,6 +147,7 @@ open class GenPagesMessageCenterIndex : Page {
             //确认输入时按当前分类搜索
             var changeSearch = fun (e:UniInputConfirmEvent) {
             console.log("搜索",JSON.stringify(e.detail.value));
+            val seq = ++messageRequestSeq
             // A search stays inside the current tab: with a type selected, the title is sent
             // together with that type; otherwise only the hotel, user and title are sent.
             if(tabsObj.value.get("number") != null && tabsObj.value.get("number") != 0){
@@ -155,7 +163,9 @@ open class GenPagesMessageCenterIndex : Page {
                 ).then(fun(res){
                         var ObjectNumber = JSON.parse<messageIdCode1>(JSON.stringify(res))
                         console.log("全部消息",ObjectNumber)
-                        MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
+                        if (seq == messageRequestSeq) {
+                            MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
+                        }
                 }
                 )
             }else{
@@ -170,7 +180,9 @@ open class GenPagesMessageCenterIndex : Page {
                     ).then(fun(res){
                         var ObjectNumber = JSON.parse<messageIdCode1>(JSON.stringify(res))
                     console.log("全部消息",ObjectNumber)
-                        MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
+                        if (seq == messageRequestSeq) {
+                            MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
+                        }
                 }
                 )
             }
@@ -185,6 +197,7 @@ open class GenPagesMessageCenterIndex : Page {
                 if(tabsObj.value.get("number") === 0){
                     getMessageAllApi()
                 }else{
+                    val seq = ++messageRequestSeq
                     usePersonal().MessageListApi(
                         RequestConfig(
                             data = object : UTSJSONObject() {
@@ -195,7 +208,9 @@ open class GenPagesMessageCenterIndex : Page {
                     )
                     ).then(fun(res){
                         var ObjectNumber = JSON.parse<messageIdCode1>(JSON.stringify(res))
-                        MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
+                        if (seq == messageRequestSeq) {
+                            MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
+                        }
                         console.log("切换",ObjectNumber)
                     }
                     )
@@ -301,7 +316,7 @@ open class GenPagesMessageCenterIndex : Page {
                         createElementVNode("view", utsMapOf("key" to 2, "style" to normalizeStyle(utsMapOf("margin" to "100 auto"))), utsArrayOf(
                             createElementVNode("view", null, utsArrayOf(
                                 createElementVNode("image", utsMapOf(
-                                    "src" to " ../../static/personal/Artwork.png",
+                                    "src" to "../../static/personal/Artwork.png",
                                     "style" to normalizeStyle(utsMapOf("width" to "310rpx", "height" to "340rpx"))
                                 ), null, 4)
                             )),

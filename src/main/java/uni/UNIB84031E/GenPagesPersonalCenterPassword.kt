@@ -102,7 +102,7 @@ open class GenPagesPersonalCenterPassword : Page {
                     createElementVNode("view", utsMapOf("class" to "content"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "uni-form-item"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "uni-text"), "旧密码:"),
-                            createElementVNode("input", utsMapOf("class" to "uni-input", "type" to "text", "modelValue" to unref(passwordData)["oldPassword"], "onInput" to fun(`$event`: UniInputEvent){
+                            createElementVNode("input", utsMapOf("class" to "uni-input", "type" to "text", "password" to true, "modelValue" to unref(passwordData)["oldPassword"], "onInput" to fun(`$event`: UniInputEvent){
                                 // modelValue and onInput together form a two-way binding. Each
                                 // keystroke writes into passwordData, which is what submitFn
                                 // reads.
@@ -114,7 +114,7 @@ open class GenPagesPersonalCenterPassword : Page {
                         )),
                         createElementVNode("view", utsMapOf("class" to "uni-form-item"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "uni-text"), "新密码:"),
-                            createElementVNode("input", utsMapOf("class" to "uni-input", "type" to "text", "modelValue" to unref(passwordData)["newPassword"], "onInput" to fun(`$event`: UniInputEvent){
+                            createElementVNode("input", utsMapOf("class" to "uni-input", "type" to "text", "password" to true, "modelValue" to unref(passwordData)["newPassword"], "onInput" to fun(`$event`: UniInputEvent){
                                 // This is the same binding for the new password. The pattern check
                                 // runs on this stored value, not on the input element.
                                 unref(passwordData)["newPassword"] = `$event`.detail.value

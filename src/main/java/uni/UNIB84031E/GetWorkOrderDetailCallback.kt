@@ -31,7 +31,7 @@ internal class GetWorkOrderDetailCallback(private val workOrderResultObj: Ref<Wo
         // Title and content change only when a title is present.
         parse?.data?.title?.let { title ->
             this.title.value = parse.data!!.title!!;
-            this.content.value = parse.data!!.content!!;
+            this.content.value = parse.data!!.content ?: "";
         }
     }
 

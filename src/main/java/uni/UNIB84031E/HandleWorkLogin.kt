@@ -59,13 +59,17 @@ internal class HandleWorkLogin (
     if (!userStatus.value) {
       showLoding.value = true;
       useHousekeeper().postRoomWorkLogin(RequestConfig(body = data))
-        .then(onFulfilled = showTost);
+        .then(onFulfilled = showTost).catch(fun(_ : Any?) {
+          showLoding.value = false;
+        });
     } else {
       showModal(options = ShowModalOptions(title = "下班登出", content = "您确定要下班登出吗?", success = fun(res){
         if (res.confirm) {
           showLoding.value = true;
           useHousekeeper().postRoomWorkLogout(RequestConfig(body = data))
-            .then(onFulfilled = showTost);
+            .then(onFulfilled = showTost).catch(fun(_ : Any?) {
+              showLoding.value = false;
+            });
         } else if (res.cancel) {
           console.log("点击取消")
         }

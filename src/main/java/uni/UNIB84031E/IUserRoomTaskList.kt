@@ -3,20 +3,13 @@ package uni.UNIB84031E
 /**
  * Room task record. Every field is optional and defaults to null.
  */
-open class IUserRoomTaskList : io.dcloud.uniapp.vue.UTSReactiveObject {
+open class IUserRoomTaskList(id: String? = null, number: String? = null, roomId: String? = null, roomStatus: Number? = null, status: Number? = null) : io.dcloud.uniapp.vue.UTSReactiveObject() {
 
-    open var id: String? = null
-    open var number: String? = null
-    open var roomId: String? = null
-    open var roomStatus: Number? = null
-    open var status: Number? = null
-    constructor(id: String? = null, number: String? = null, roomId: String? = null, roomStatus: Number? = null, status: Number? = null) : super() {
-        this.id = id
-        this.number = number
-        this.roomId = roomId
-        this.roomStatus = roomStatus
-        this.status = status
-    }
+    open var id: String? = id
+    open var number: String? = number
+    open var roomId: String? = roomId
+    open var roomStatus: Number? = roomStatus
+    open var status: Number? = status
 
     /**
      * Wraps this same instance, so reactive writes change it directly.

@@ -86,7 +86,7 @@ fun moneyFormatter(money: Number): String {
     moneyStr = moneyStr.replace(UTSRegExp("(\\d{3})", "g")!!, "$1,");
     // Drops a trailing comma left when the integer digit count is a multiple of three. For
     // example, 123456 gives "00.654,321," before this step.
-    moneyStr = moneyStr.replace(UTSRegExp("\\,$", "")!!, "");
+    moneyStr = moneyStr.replace(UTSRegExp("\\,(-?)$", "")!!, "$1");
     return moneyStr.split("").reverse().join("");
 }
 
@@ -115,7 +115,11 @@ fun _formatDate(reassignedFormatStr: String, reassignedFdate: Any, type: Number 
                 // Converts a seconds timestamp to milliseconds.
                 timeStr = ((parseInt(timeStr) * 1000).toString());
             }
-            dates = Date(timeStr);
+            if (UTSRegExp("^\\d+$", "")!!.test(timeStr)) {
+                dates = Date(parseInt(timeStr));
+            } else {
+                dates = Date(timeStr);
+            }
         } else {
             dates = Date();
         }

@@ -17,9 +17,7 @@ open class InitMonthFn (open val currentMonth: Ref<String>, open val monthStart:
 			"0" + month
 		})
 		// 初始化月开始时间和结束时间
-		val currentDate = Date().setDate(1)
-		val startDateTime = Date(currentDate).toISOString().split("T")
-		val startTime = startDateTime[0]
+		val startTime = this.currentMonth.value + "-01"
 		// This is the first day of the following month.
 		val endDate = Date(startTime).setMonth(Date(startTime).getMonth() + 1)
 		var endDateTime = Date(endDate).toISOString().split("T")

@@ -37,7 +37,7 @@ internal class InitResultHandler (
           for (item in list) {
             // onlineUser counts the whole list, but only the first five avatars are kept.
             if (imgList.length < 5) {
-              var image : String = (item as UTSJSONObject).get("avatar") as String
+              var image : String = (item as UTSJSONObject).get("avatar") as String?
                 ?: "";
               imgList.push(image);
             }

@@ -1,5 +1,6 @@
 package uni.UNIB84031E
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.extapi.uploadFile
@@ -64,6 +65,7 @@ internal class OnFormSubmitHandler(
                             if (result.getArray<String>("imgUrls") == null) {
                                 // Without imgUrls in the response, the work order is not
                                 // submitted.
+                                hideLoading()
                                 return@UploadFileOptions
                             }
                             formSource.value.workOrderImg =
@@ -73,6 +75,7 @@ internal class OnFormSubmitHandler(
                         name = "pictureFile",
                         files = imageList.value.map { item -> UploadFileOptionFiles("pictureFile", item, item) },
                         timeout = 10000,
+                        fail = { _ -> hideLoading() },
                     )
                 )
                 // Returning here keeps networkReqeust from also running right away; it runs only

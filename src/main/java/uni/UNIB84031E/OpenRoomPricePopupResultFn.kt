@@ -12,10 +12,16 @@ internal class OpenRoomPricePopupResultFn(private val roomPriceCodeList: Ref<UTS
         // The JSON round-trip turns any response type into a UTSJSONObject.
         var response = JSON.parse<UTSJSONObject>(JSON.stringify(res));
         if (response != null && response["code"] != 200) {
+            throwFlag.value = false;
             return;
         }
         // Only the first data entry's priceCode is read; "A,B" gives two list entries.
-        var priceCode = ((response!!["data"] as UTSArray<UTSJSONObject>)[0] as UTSJSONObject)["priceCode"] as String;
+        var dataList = response!!["data"] as UTSArray<UTSJSONObject>;
+        if (dataList.isEmpty()) {
+            throwFlag.value = false;
+            return;
+        }
+        var priceCode = (dataList[0] as UTSJSONObject)["priceCode"] as String;
         var priceCodeList = priceCode.split(",") as UTSArray<String>;
         roomPriceCodeList.value = priceCodeList.map(PriceCodeToJsonMapper) as UTSArray<UTSJSONObject>;
         // The list must be replaced first, because this step reads its first entry.

@@ -57,12 +57,12 @@ class PieReportFormDataResLambda (private val pieDataMap: Ref<UTSJSONObject>, pr
                     return@invokeAsync 
                 }
                 pieDataMap.value = dataTypeTokenObj.get("data") as UTSJSONObject
-                // Only marketTypeMap is checked before both arrays are read.
+                // Only marketTypeMap is required; sourceChannelMap is read only when present.
                 if (pieDataMap.value.get("marketTypeMap") == null) {
                     return@invokeAsync 
                 }
                 marketTypeMap.value = pieDataMap.value.getArray("marketTypeMap") as UTSArray<UTSJSONObject>
-                sourceChannelMap.value = pieDataMap.value.getArray("sourceChannelMap") as UTSArray<UTSJSONObject>
+                pieDataMap.value.getArray("sourceChannelMap")?.let { sourceChannelMap.value = it as UTSArray<UTSJSONObject> }
                 // Only the first five entries are kept, so eight market types give five slices. An
                 // id missing from channelDictMap gives a null name.
                 val newArr = marketTypeMap.value.map(f@{ item: UTSJSONObject ->

@@ -30,7 +30,7 @@ internal class RoomCheckOutAction (
             6000,
             null,
             null,
-            false,
+            true,
             false,
             false,
             fun(_res: RequestSuccess<Any>){

@@ -22,6 +22,8 @@ internal class RoomStateResultHandler (private val roomData: Ref<UTSJSONObject>)
 			globalError[Thread.currentThread().name] = e
 			null
 		}
-		roomData.value = dataResult!!.data
+		if (dataResult != null) {
+			roomData.value = dataResult.data
+		}
 	}
 }

@@ -21,7 +21,7 @@ internal open class RoomTypesResultHandler(private val roomTypeList: Ref<UTSArra
         // Without a data array, both lists keep their previous contents.
         if (resFormatData != null && (resFormatData as UTSJSONObject).getArray<UTSJSONObject>("data") != null) {
             roomTypeList.value = resFormatData.getArray("data") as UTSArray<UTSJSONObject>;
-            bookingRoomTypeList.value = resFormatData.getArray("data") as UTSArray<UTSJSONObject>;
+            bookingRoomTypeList.value = (resFormatData.getArray("data") as UTSArray<UTSJSONObject>).slice();
             for (item in bookingRoomTypeList.value){
                 item["text"] = item["name"]
                 item["value"] = item["id"]

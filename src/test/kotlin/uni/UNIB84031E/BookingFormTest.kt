@@ -131,6 +131,12 @@ class BookingFormTest {
     fun c_aCheckedInOrderIsEditedAndSaved() {
         tap(labelled("2101"))
         assertTrue(screen().contains("退房"))
+        // the booked room type lists the hotel's types alone; 全部 belongs to the room filter
+        val bookedType = { all { it.parents.any { p -> p.first.props?.get("popup-title") == "请选择预订房型" } } }
+        tap(bookedType().first())
+        val options = bookedType().map { text(it.node) }
+        assertTrue("豪华套房" in options && "全部" !in options)
+        tap(bookedType().last())
         type(input("remark"), "不要打扰")
         tap(labelled("保存")); settle()
         assertEquals("pages/roomStatus/index", page())

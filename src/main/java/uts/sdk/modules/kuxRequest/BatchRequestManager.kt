@@ -30,10 +30,11 @@ public class BatchRequestManager {
 	}
 
 	suspend fun executeBatchAsync(): UTSArray<ExecuteBatchRequestResult> {
-		// allSettled waits for every request and does not reject when one fails.
-		val results = await<UTSArray<UTSPromiseSettledResult<Any>>>(UTSPromise.allSettled(this.requests))
-		// Pending requests are cleared once the batch has settled
+		val batch = this.requests
+		// Pending requests are cleared as soon as the batch starts
 		this.requests = UTSArray<UTSPromise<Any>>()
+		// allSettled waits for every request and does not reject when one fails.
+		val results = await<UTSArray<UTSPromiseSettledResult<Any>>>(UTSPromise.allSettled(batch))
 		// Results keep the order in which requests were added.
 		return results.map(fun(result): ExecuteBatchRequestResult {
 			if (result.status == "fulfilled") {

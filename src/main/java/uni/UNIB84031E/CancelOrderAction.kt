@@ -12,13 +12,16 @@ class CancelOrderAction(
 	private val closeTap: () -> Unit,
 ) : () -> Unit {
 	override fun invoke() {
-		// The flag blocks a second request while one is pending; a 200 response clears it.
+		// The flag blocks a second request while one is pending; any reply or a failed request
+		// clears it.
 		if (cancelThorwFlag.value) return
 		cancelThorwFlag.value = true
 		useRStatus().deleteOrderCancle(
 			RequestConfig(
 				data = CancelOrderParams(this.orderId,this.orderDetailInfo,this.cancelDictType)
 			)
-		).then(CancelOrderResponseHandler(this.closeTap,this.cancelThorwFlag))
+		).then(CancelOrderResponseHandler(this.closeTap,this.cancelThorwFlag)).catch(fun(_: Any?) {
+			cancelThorwFlag.value = false
+		})
 	}
 }

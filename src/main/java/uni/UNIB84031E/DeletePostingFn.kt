@@ -1,5 +1,6 @@
 package uni.UNIB84031E
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
@@ -27,7 +28,9 @@ internal class DeletePostingFn: (Number, UTSJSONObject) -> Unit {
         // because the server call needs the id.
         if (item.get("id") != null && isEditFlag.value && orderStatus.value == "checkin") {
             showLoading(ShowLoadingOptions(title = "加载中", mask = true));
-            (useBooking() as Booking).deletePostingApi(RequestConfig(), item.get("id") as String).then(DeletePostingCallback(getOrderDetailFn));
+            (useBooking() as Booking).deletePostingApi(RequestConfig(), item.get("id") as String).then(DeletePostingCallback(getOrderDetailFn)).catch(fun(_: Any?) {
+                hideLoading();
+            });
         } else {
             (formSource.value.get("postingList") as UTSArray<UTSJSONObject>).splice(index, 1);
         }

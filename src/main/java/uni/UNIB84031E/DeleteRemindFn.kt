@@ -1,5 +1,6 @@
 package uni.UNIB84031E
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
@@ -28,7 +29,9 @@ internal class DeleteRemindFn: (Number) -> Unit {
         if (isEditFlag.value && orderStatus.value == "checkin") {
             // The mask blocks taps while the delete request is pending.
             showLoading(ShowLoadingOptions(title = "加载中", mask = true));
-            (useBooking() as Booking).deleteRemindOnceApi(RequestConfig(), (formSource.value.get("remindList") as UTSArray<UTSJSONObject>)[index].get("id") as String).then(DeleteRemindCallback(getOrderDetailFn));
+            (useBooking() as Booking).deleteRemindOnceApi(RequestConfig(), (formSource.value.get("remindList") as UTSArray<UTSJSONObject>)[index].get("id") as String).then(DeleteRemindCallback(getOrderDetailFn)).catch(fun(_: Any?) {
+                hideLoading();
+            });
         } else {
             (formSource.value.get("remindList") as UTSArray<UTSJSONObject>).splice(index, 1);
         }

@@ -66,11 +66,15 @@ open class GenComponentsPreviewIdCardPreviewIdCard : VueComponent {
                 __ins.emit("closeDialog")
             }
             val imageDrop = fun(url: String){
-                // The argument is a key into customCardParams, not a URL. Its value must be a
-                // String, or the cast throws. For example, key "cardImg" holding "a.jpg" previews
+                // The argument is a key into customCardParams, not a URL. A missing or non-string
+                // value opens no preview. For example, key "cardImg" holding "a.jpg" previews
                 // globalImagePrefix followed by "a.jpg".
+                val imagePath = __props.customCardParams[url] as? String
+                if (imagePath == null) {
+                    return
+                }
                 val urls: UTSArray<String> = utsArrayOf(
-                    userStore.globalImagePrefix + (__props.customCardParams[url] as String)
+                    userStore.globalImagePrefix + imagePath
                 )
                 previewImage(PreviewImageOptions(urls = urls))
             }

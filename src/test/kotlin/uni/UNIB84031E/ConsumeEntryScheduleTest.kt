@@ -186,4 +186,14 @@ class ConsumeEntryScheduleTest {
         assertEquals("pages/roomStatus/index", page())                         // cancelling leaves the page too
         assertEquals("3", order("5001").get("status").asString)
     }
+
+    @Test
+    fun g_j9AnOvertimeRoomFeeKeepsTheDecimalsTyped() {
+        openEntryAccount()
+        App.type(node { it.node.props?.get("class") == "uni-input price-text" }, "88.5")
+        checkEntry("超时房费")
+        tap(labelled("入账"))
+        tap(labelled("我已知悉离店时收款，完成快捷退房！"))
+        assertEquals(88.5, order("5001").getAsJsonArray("consumeList").last().asJsonObject.get("price").asDouble, 0.001)
+    }
 }

@@ -81,6 +81,8 @@ fun genPagesLoginIndexSetup(props: GenPagesLoginIndex): Any {
 		}
 		).`catch`(fun(_error: Any) {
 			isLogining.value = false
+			getCode()
+			showToast(ShowToastOptions(title = "登录失败，请重试", icon = "none"))
 		}
 		)
 	}

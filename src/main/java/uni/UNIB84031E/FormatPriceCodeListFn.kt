@@ -21,7 +21,7 @@ import io.dcloud.uts.utsArrayOf
 internal class FormatPriceCodeListFn(
     private val showPriceCodeSettingList: Ref<UTSArray<UTSJSONObject>>,
     private val formSource: Ref<UTSJSONObject>,
-    private val asjvvkadv: Ref<Boolean>,
+    private val firstPriceCodeFlag: Ref<Boolean>,
     private val defaultRemissionMethod: Ref<UTSArray<UTSJSONObject>>,
     private val editStatusChannelRommType: Ref<Boolean>,
     private val formatYesterdayFn: (String, Number) -> String,
@@ -31,7 +31,7 @@ internal class FormatPriceCodeListFn(
 	override operator fun invoke() {
 		this.showPriceCodeSettingList.value = utsArrayOf<UTSJSONObject>()
 		var rateCodeArrTem = this.formSource.value["roomPriceCodeList"] as UTSArray<UTSJSONObject>
-		this.asjvvkadv.value = false
+		this.firstPriceCodeFlag.value = false
 		// True only when the parsed checkInDays equals the number of stored rows, e.g. "3" with
 		// three rows. "3" with two rows gives false.
 		var dayNotChangeFlag = numberEquals(parseFloat(this.formSource.value["checkInDays"] as String), rateCodeArrTem.length)
@@ -199,8 +199,8 @@ internal class FormatPriceCodeListFn(
 				}
 				index++
 			}
-			// Runs 30 ms after every row is pushed, and only clears asjvvkadv.
-			setTimeout(this.priceCodeDelayTask(this.asjvvkadv), 30)
+			// Runs 30 ms after every row is pushed, and only clears firstPriceCodeFlag.
+			setTimeout(this.priceCodeDelayTask(this.firstPriceCodeFlag), 30)
 		}, 20)
 	}
 	private fun remissionMethodItem(): UTSJSONObject {
@@ -233,10 +233,10 @@ internal class FormatPriceCodeListFn(
 		return UTSJSONObject()
 	}
 
-	private fun priceCodeDelayTask(asjvvkadv: Ref<Boolean>): () -> Unit {
+	private fun priceCodeDelayTask(firstPriceCodeFlag: Ref<Boolean>): () -> Unit {
 		return fun() {
-			if (asjvvkadv.value) {
-				asjvvkadv.value = false
+			if (firstPriceCodeFlag.value) {
+				firstPriceCodeFlag.value = false
 			}
 		}
 	}

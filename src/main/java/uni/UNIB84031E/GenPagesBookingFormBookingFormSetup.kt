@@ -30,7 +30,7 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         val dictReasonList = ref(utsArrayOf<FuiDropdownMenuOptionParam>()) as Ref<UTSArray<FuiDropdownMenuOptionParam>>
         val defaultCheckinHouseFlag = ref(true) as Ref<Boolean>
         // The cancel-reason dropdown component; null until the template binds it.
-        val filterKeyword = ref<GenUniModulesFirstuiUvueComponentsFuiDropdownMenuFuiDropdownMenu?>(null)
+        val ddmRange = ref<GenUniModulesFirstuiUvueComponentsFuiDropdownMenuFuiDropdownMenu?>(null)
         val selectedRange = ref("") as Ref<String>
         val rangeItemValue = ref("") as Ref<String>
         val rangeVisible = ref(false) as Ref<Boolean>
@@ -40,8 +40,8 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         val disableddiscountMoneyFlag = computed(DisabledDiscountMoneyFlag(formSource))
         val mainIdTypeFlag = ref(true) as Ref<Boolean>
         val idTypeList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
-        val orderNumber = ref("") as Ref<String>
-        val checkInDate = ref("") as Ref<String>
+        val orderId = ref("") as Ref<String>
+        val orderStatus = ref("") as Ref<String>
         val checkOutDate = ref("") as Ref<String>
         val roomTypeLabel = ref("") as Ref<String>
         val roomNumLabel = ref("") as Ref<String>
@@ -49,11 +49,11 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         // rewriteRoomRypeFn are handed this ref alongside the labels and selected room.
         val roomTypeFilter = ref("全部") as Ref<String>
         val selectedRoomNum = ref("") as Ref<String>
-        val personModalField = ref("") as Ref<String>
-        val personModalName = ref("") as Ref<String>
-        val personList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
-        val personModalValue = ref("") as Ref<String>
-        val personModalRemark = ref("") as Ref<String>
+        val phoneTem = ref("") as Ref<String>
+        val documentTypeTem = ref("") as Ref<String>
+        val documentTypeArrTem = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
+        val documentNumberTem = ref("") as Ref<String>
+        val nameTem = ref("") as Ref<String>
         val channelName = ref("") as Ref<String>
         val channelVal = ref("") as Ref<String>
         val channelModalVisible = ref(false) as Ref<Boolean>
@@ -76,7 +76,7 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         val receiptPayMoney = ref("") as Ref<String>
         val receiptPayTextCount = ref("") as Ref<String>
         val todayInfo = ref(UTSJSONObject()) as Ref<UTSJSONObject>
-        // Kept as a string like the other input-bound values, starting at "0". totalLabelText
+        // Kept as a string like the other input-bound values, starting at "0". discountLabel
         // likewise starts at "0.00", not a number.
         val discountRate = ref("0") as Ref<String>
         val roomPriceCodeList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
@@ -86,25 +86,25 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         val remindTime = ref("") as Ref<String>
         // A plain Kotlin holder, not a reactive ref. Writes to element are shared with every
         // helper that captured it but never trigger a re-render.
-        val selectedListKey = kotlin.jvm.internal.Ref.ObjectRef<String>()
+        val whiteRoomId = kotlin.jvm.internal.Ref.ObjectRef<String>()
         // ObjectRef starts with element null. Setting "" here means getList and rewriteFormData
         // never read null from it.
-        selectedListKey.element = ""
+        whiteRoomId.element = ""
         val remindContent = ref("") as Ref<String>
         // remindEditTarget and personEditIndex stay null until an edit is opened. A null value is
         // the only thing separating "add" from "edit" for the helpers that receive them.
         val remindEditTarget = kotlin.jvm.internal.Ref.ObjectRef<Number?>()
         val personEditIndex = kotlin.jvm.internal.Ref.ObjectRef<Number?>()
-        val totalAmount = ref(0) as Ref<Number>
-        val totalLabelText = ref("0.00") as Ref<String>
+        val orderPriceLabel = ref(0) as Ref<Number>
+        val discountLabel = ref("0.00") as Ref<String>
         val pickComponentFlag = ref(true) as Ref<Boolean>
         val showAddRemind = ref(true) as Ref<Boolean>
         val showAddConsume = ref(false) as Ref<Boolean>
         val securityWayVisible = ref(true) as Ref<Boolean>
         val discountReasonVisible = ref(true) as Ref<Boolean>
-        // Derived from totalAmount and totalLabelText, so any helper that writes either one
+        // Derived from orderPriceLabel and discountLabel, so any helper that writes either one
         // changes the shown total.
-        val totalLabel = computed(TotalLabelCalculator(totalAmount, totalLabelText))
+        val totalLabel = computed(TotalLabelCalculator(orderPriceLabel, discountLabel))
         val roomPriceEnabled = ref(true) as Ref<Boolean>
         val roomPriceCodes = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
         val receiptPayList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
@@ -113,7 +113,7 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         val receiptPayRemark = ref("") as Ref<String>
         val receiptPayNo = ref("") as Ref<String>
         val receiptPayPayee = ref("") as Ref<String>
-        val roomPriceSettingVisible = ref(false) as Ref<Boolean>
+        val throwFlag = ref(false) as Ref<Boolean>
         val securityWayList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
         val discountReasonList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
         val checkinHouseList = ref(utsArrayOf<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>
@@ -136,28 +136,28 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         // Passed through as the object itself, not wrapped in computed like isEditFlag, so the
         // template receives it unchanged.
         val amountPaid = AmountPaidCalc(formSource)
-        // Edit mode follows orderNumber and booking mode follows checkInDate. Both re-evaluate
+        // Edit mode follows orderId and booking mode follows orderStatus. Both re-evaluate
         // whenever OnLoad or a helper writes those refs.
-        val isEditFlag = computed(IsEditFlagAction(orderNumber))
-        val isBookingFlag = computed(IsBookingFlagAction(checkInDate))
-        val awaitPayPrice = GenPagesBookingFormBookingFormAwaitPayPrice(formSource, orderNumber, orderInfo, totalAmount, totalLabelText)
-        val shouldPayPrice = ShouldPayPrice(orderNumber, orderInfo, totalLabel)
+        val isEditFlag = computed(IsEditFlagAction(orderId))
+        val isBookingFlag = computed(IsBookingFlagAction(orderStatus))
+        val awaitPayPrice = GenPagesBookingFormBookingFormAwaitPayPrice(formSource, orderId, orderInfo, orderPriceLabel, discountLabel)
+        val shouldPayPrice = ShouldPayPrice(orderId, orderInfo, totalLabel)
         // Declared here because getList and handleChangeRealStatusValue below capture it. Every
         // helper is built from values declared above it, so moving a declaration below its first
         // user will not compile.
         val selectedIndex = ref(0) as Ref<Number>
-        val getList = RoomListRequest(formSource, selectedIndex, selectedRoomNum, selectedListKey, roomSearchList)
-        val editChangeResetFn = EditChangeResetFn(roomPriceEnabled, formSource, discountRate, totalAmount, totalLabelText)
+        val getList = RoomListRequest(formSource, selectedIndex, selectedRoomNum, whiteRoomId, roomSearchList)
+        val editChangeResetFn = EditChangeResetFn(roomPriceEnabled, formSource, discountRate, orderPriceLabel, discountLabel)
         val rangeClose = RangeClose(rangeVisible)
-        val filterTap = FilterTap(filterKeyword, rangeVisible)
+        val filterTap = FilterTap(ddmRange, rangeVisible)
         val rangeItemClick = RangeItemClick(selectedRange, rangeItemValue, rangeClose)
         val closeTap = CloseTap(popupVisible)
         var onTapFlag = ref(false)
-        val onTap = CancelOrderAction(onTapFlag, orderNumber, orderInfo, rangeItemValue, closeTap)
-        val discountMoneyInput = DiscountMoneyInput(totalAmount, discountRate, formSource, totalLabelText)
-        val blurResetDescount = GenPagesBookingFormBookingFormBlurResetDiscount(formSource, discountRate, totalLabelText, totalAmount)
-        val setDiscount = SetDiscount(formSource, totalLabelText, totalAmount)
-        val blurResetDisCountFn = BlurResetDisCountFn(formSource, discountRate, totalLabelText, totalAmount)
+        val onTap = CancelOrderAction(onTapFlag, orderId, orderInfo, rangeItemValue, closeTap)
+        val discountMoneyInput = DiscountMoneyInput(orderPriceLabel, discountRate, formSource, discountLabel)
+        val blurResetDescount = GenPagesBookingFormBookingFormBlurResetDiscount(formSource, discountRate, discountLabel, orderPriceLabel)
+        val setDiscount = SetDiscount(formSource, discountLabel, orderPriceLabel)
+        val blurResetDisCountFn = BlurResetDisCountFn(formSource, discountRate, discountLabel, orderPriceLabel)
         // Used without construction, so every holder of customToast shares the same instance. The
         // same applies to Onchange, FormatYesterdayFn, GotoConsumePage and OnUnload.
         val customToast = CustomToast
@@ -200,15 +200,15 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         val roomNumConfirmFn = RoomNumConfirm(roomTypeLabel, selectedRoomNum, isEditFlag, formSource, editChangeResetFn, roomTypeList, roomNumberText, roomNumLabel, resetSelectRoomModalState, closeSelectRoomModalFn)
         val onClose = OnCloseAction(selectedIndex, channelModalVisible, roomModalVisible)
         val pickChannelFn = PickChannelFn(formSource, channelName, isEditFlag, editChangeResetFn, channelList, channelModalVisible)
-        val pickCheckInDate = PickCheckInDate(checkInDate, checkInPickerVisible)
+        val pickCheckInDate = PickCheckInDate(orderStatus, checkInPickerVisible)
         val showChange = ShowChange(checkInPickerVisible, formSource, formatYesterdayFn)
         val rewriteRoomRypeFn = RewriteRoomTypeFn(formSource, selectedRoomNum, roomTypeFilter, roomTypeLabel, roomNumLabel)
-        val openRoomModal = OpenRoomModalFn(isEditFlag, checkInDate, rewriteRoomRypeFn, getList, roomModalVisible)
+        val openRoomModal = OpenRoomModalFn(isEditFlag, orderStatus, rewriteRoomRypeFn, getList, roomModalVisible)
         val openRoomBottomFn = OpenRoomBottomFn(roomBottomPopup)
         val openAddCheckInPerson = ShowAddPersonAction(addPersonVisible)
         val reloadDataPickComponentFn = ReloadDataPickComponentFn(pickComponentFlag)
-        val resetArrPersonModalData = ResetArrPersonModalDataFn(personModalValue, personModalName, personList, personModalRemark, personModalField, personEditIndex, reloadDataPickComponentFn)
-        val validatePersonModal = ValidatePersonModal(personModalRemark, personModalField, personModalName, personModalValue)
+        val resetArrPersonModalData = ResetArrPersonModalDataFn(documentNumberTem, documentTypeTem, documentTypeArrTem, nameTem, phoneTem, personEditIndex, reloadDataPickComponentFn)
+        val validatePersonModal = ValidatePersonModal(nameTem, phoneTem, documentTypeTem, documentNumberTem)
         val getReceiptAndPaymentFn = GetReceiptAndPaymentFn(receiptPayList)
         val selectReceiptPayFn = SelectReceiptPayFn(receiptPayTypeName, receiptPayCode, receiptPayRemark, receiptPayNo, receiptPayPayee)
         val openReceipPayModal = OpenReceipPayModalFn(receiptPayName, getReceiptAndPaymentFn, receiptPayVisible)
@@ -235,19 +235,19 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         val getOriginPriceTotalFn = GetOriginPriceTotalFn(formSource)
         // Collects every rewrite and derive helper because loading an order refills the whole form
         // in one pass. The helpers it takes must all exist before this line.
-        val rewriteFormData = RewriteFormDataFn(formSource, idTypeRewrite, channelProviderRewrite, securityWayRewrite, showChange, setDefaultCheckinHouseFn, selectedListKey, roomNumberText, getDiscountAfterTotalPriceFn, getDiscountMoneyFn, discountReasonRewrite, discountRate, getDiscountFn, rewriteCustomListFn, totalAmount, getOriginPriceTotalFn, totalLabelText)
+        val rewriteFormData = RewriteFormDataFn(formSource, idTypeRewrite, channelProviderRewrite, securityWayRewrite, showChange, setDefaultCheckinHouseFn, whiteRoomId, roomNumberText, getDiscountAfterTotalPriceFn, getDiscountMoneyFn, discountReasonRewrite, discountRate, getDiscountFn, rewriteCustomListFn, orderPriceLabel, getOriginPriceTotalFn, discountLabel)
         val getGuarantyMehodsListFn = GuarantyMethodsRequest(assureMethods)
         val getDiscountReasonFn = DiscountReasonFn(discountReasonRef)
         val getIdTypeDickFn = IdTypeDictRequest(idTypeRef)
         // Built after rewriteFormData because it hands fetched detail to it. Every later helper
         // that reloads the order after a change captures this one function.
-        val getOrderDetailFn = GetOrderDetailFn(orderNumber, orderInfo, rewriteFormData)
-        // The person, receipt, remind and delete helpers all take isEditFlag, checkInDate and
+        val getOrderDetailFn = GetOrderDetailFn(orderId, orderInfo, rewriteFormData)
+        // The person, receipt, remind and delete helpers all take isEditFlag, orderStatus and
         // getOrderDetailFn. This lets them choose between changing formSource locally and
         // reloading the order.
-        val subPersonInfo = SubPersonInfoHandler(validatePersonModal, personEditIndex, isEditFlag, checkInDate, formSource, resetArrPersonModalData, addPersonVisible, personModalValue, personModalName, personModalRemark, personModalField, orderInfo, getOrderDetailFn)
-        val addReceipPayFn = AddReceipPayAction(receiptPayTypeName, receiptPayMoney, isEditFlag, checkInDate, formSource, receiptPayVisible, resetRPayTemDataFn, receiptPayCode, receiptPayRemark, receiptPayPayee, receiptPayNo, orderNumber, getOrderDetailFn)
-        val previewIdCardFn = PreviewIdCardFn(orderNumber, idCardInfo, idCardPreviewVisible)
+        val subPersonInfo = SubPersonInfoHandler(validatePersonModal, personEditIndex, isEditFlag, orderStatus, formSource, resetArrPersonModalData, addPersonVisible, documentNumberTem, documentTypeTem, nameTem, phoneTem, orderInfo, getOrderDetailFn)
+        val addReceipPayFn = AddReceipPayAction(receiptPayTypeName, receiptPayMoney, isEditFlag, orderStatus, formSource, receiptPayVisible, resetRPayTemDataFn, receiptPayCode, receiptPayRemark, receiptPayPayee, receiptPayNo, orderId, getOrderDetailFn)
+        val previewIdCardFn = PreviewIdCardFn(orderId, idCardInfo, idCardPreviewVisible)
         val selectRoomTypeFn = SelectRoomTypeFn(roomTypeFilter, selectedRoomNum, getList, roomBottomPopup)
         val selectRoomFn = SelectRoomFn(roomTypeLabel, roomNumLabel, selectedRoomNum)
         val onInput = OnInputHandler(formSource, formatYesterdayFn, editChangeResetFn)
@@ -256,60 +256,60 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
         // Declared just before its first user. Both price-code helpers share it, so the first-code
         // selection state persists between popup openings.
         val firstPriceCodeFlag = ref(true) as Ref<Boolean>
-        val openModalSelectFirstPriceCodeFn = OpenModalSelectFirstPriceCodeFn(roomPriceCodeList, checkInDate, formSource, roomPriceCodes, firstPriceCodeFlag, roomPriceEnabled)
-        val formatPrcieCodeListFn = FormatPriceCodeListFn(roomPriceCodes, formSource, firstPriceCodeFlag, defaultRemissionMethods, roomPriceEnabled, formatYesterdayFn, orderNumber, beforeBusinessDayDisabled)
-        val openRoomPricePopup = OpenRoomPricePopupFn(formSource, roomPriceSettingVisible, formatPrcieCodeListFn, checkInDate, roomPriceCodeList, openModalSelectFirstPriceCodeFn, roomPriceModalVisible)
-        val handleSaveRoomPriceCodeSetting = HandleSaveRoomPriceCodeSettingAction(formSource, roomPriceCodes, totalAmount, discountRate, totalLabelText, roomPriceEnabled, closePopup)
-        val selectRoomPriceCodeSingle = SelectRoomPriceCodeSingle(roomPriceCodes, checkInDate, formSource)
+        val openModalSelectFirstPriceCodeFn = OpenModalSelectFirstPriceCodeFn(roomPriceCodeList, orderStatus, formSource, roomPriceCodes, firstPriceCodeFlag, roomPriceEnabled)
+        val formatPrcieCodeListFn = FormatPriceCodeListFn(roomPriceCodes, formSource, firstPriceCodeFlag, defaultRemissionMethods, roomPriceEnabled, formatYesterdayFn, orderId, beforeBusinessDayDisabled)
+        val openRoomPricePopup = OpenRoomPricePopupFn(formSource, throwFlag, formatPrcieCodeListFn, orderStatus, roomPriceCodeList, openModalSelectFirstPriceCodeFn, roomPriceModalVisible)
+        val handleSaveRoomPriceCodeSetting = HandleSaveRoomPriceCodeSettingAction(formSource, roomPriceCodes, orderPriceLabel, discountRate, discountLabel, roomPriceEnabled, closePopup)
+        val selectRoomPriceCodeSingle = SelectRoomPriceCodeSingle(roomPriceCodes, orderStatus, formSource)
         val selectRemissionMethodsSingle = SelectRemissionMethodsSingle(roomPriceCodes)
         val handleDiscountAmountChange = DiscountAmountChangeHandler(roomPriceCodes)
         val handleDiscountAmountBlur = DiscountAmountBlurHandler(roomPriceCodes)
         val remindShowChange = RemindShowChange(remindDateVisible, remindTime)
         val closeRemindModalFn = CloseRemindModal(remindTime, remindContent, remindEditTarget, remindVisible)
-        val handleBtnClick = BtnClickHandler(remindTime, remindContent, remindEditTarget, isEditFlag, checkInDate, formSource, closeRemindModalFn, orderNumber, getOrderDetailFn)
+        val handleBtnClick = BtnClickHandler(remindTime, remindContent, remindEditTarget, isEditFlag, orderStatus, formSource, closeRemindModalFn, orderId, getOrderDetailFn)
         val openSelectDate = OpenSelectDateFn(remindDateVisible)
-        val deleteCurrentRemindFn = DeleteRemindFn(isEditFlag, checkInDate, formSource, getOrderDetailFn)
+        val deleteCurrentRemindFn = DeleteRemindFn(isEditFlag, orderStatus, formSource, getOrderDetailFn)
         val openEditRemindFn = OpenEditRemindFn(remindVisible, remindTime, remindContent, remindEditTarget)
-        val openEditPersonFn = OpenEditPersonFn(openAddCheckInPerson, personEditIndex, idTypeRef, personModalValue, personList, personModalName, personModalRemark, personModalField, reloadDataPickComponentFn)
-        val deleteCurrentConsume = DeleteCurrentConsume(isEditFlag, checkInDate, formSource, getOrderDetailFn)
-        val deleteCurrentPerson = DeleteCurrentPersonFn(isEditFlag, checkInDate, formSource, orderInfo, getOrderDetailFn)
-        val deletePostingByIndex = DeletePostingFn(isEditFlag, checkInDate, formSource, getOrderDetailFn)
-        val selectModalIdType = SelectModalIdType(personModalName)
-        val setNaviTitleFn = SetNaviTitleFn(isEditFlag, isBookingFlag, checkInDate)
+        val openEditPersonFn = OpenEditPersonFn(openAddCheckInPerson, personEditIndex, idTypeRef, documentNumberTem, documentTypeArrTem, documentTypeTem, nameTem, phoneTem, reloadDataPickComponentFn)
+        val deleteCurrentConsume = DeleteCurrentConsume(isEditFlag, orderStatus, formSource, getOrderDetailFn)
+        val deleteCurrentPerson = DeleteCurrentPersonFn(isEditFlag, orderStatus, formSource, orderInfo, getOrderDetailFn)
+        val deletePostingByIndex = DeletePostingFn(isEditFlag, orderStatus, formSource, getOrderDetailFn)
+        val selectModalIdType = SelectModalIdType(documentTypeTem)
+        val setNaviTitleFn = SetNaviTitleFn(isEditFlag, isBookingFlag, orderStatus)
         val documentNumberInputEvent = DocumentNumberInputEvent(formSource)
         val clearRemindListRedundancyProperty = ClearRemindListRedundancyProperty(formSource)
         val cleanPostingRedundancyProperty = CleanPostingRedundancyProperty(formSource)
-        val cleanRoomPriceProperty = CleanRoomPriceProperty(formSource, orderNumber)
+        val cleanRoomPriceProperty = CleanRoomPriceProperty(formSource, orderId)
         val cleanRedundancyProperty = CleanRedundancyProperty(formSource)
         val addPercentFn = AddPercentFn(formSource)
-        // Runs the dictionary loaders, initCheckInOutDay and, when orderNumber is set,
+        // Runs the dictionary loaders, initCheckInOutDay and, when orderId is set,
         // getOrderDetailFn. The loaders and the order loader must be built before this line.
-        val initNetworkFn = InitNetworkAction(getGuarantyMehodsListFn, getDiscountReasonFn, getRoomTypesFn, getIdTypeDickFn, getChannelTypeByDictFn, initCheckInOutDay, orderNumber, getOrderDetailFn)
+        val initNetworkFn = InitNetworkAction(getGuarantyMehodsListFn, getDiscountReasonFn, getRoomTypesFn, getIdTypeDickFn, getChannelTypeByDictFn, initCheckInOutDay, orderId, getOrderDetailFn)
         // Shared by check-in, save and submit. Each of those runs the same cleanup of percent,
         // room price, remind and posting fields before its own formatting step.
-        val beforeSubmitFormatActionsFn = GenPagesBookingFormBookingFormBeforeSubmit(addPercentFn, cleanRoomPriceProperty, isEditFlag, checkInDate, formSource, cleanRedundancyProperty, clearRemindListRedundancyProperty, cleanPostingRedundancyProperty)
-        val setConsumeFn = SetConsumeFn(formSource, isEditFlag, checkInDate, orderNumber, getOrderDetailFn)
+        val beforeSubmitFormatActionsFn = GenPagesBookingFormBookingFormBeforeSubmit(addPercentFn, cleanRoomPriceProperty, isEditFlag, orderStatus, formSource, cleanRedundancyProperty, clearRemindListRedundancyProperty, cleanPostingRedundancyProperty)
+        val setConsumeFn = SetConsumeFn(formSource, isEditFlag, orderStatus, orderId, getOrderDetailFn)
         val appendSecurityAmountrPayFn = SecurityAmountQueryFn(formSource)
         val addCheckinOrderFormatActionsFn = AddCheckinOrderFormatActionsFn(formSource)
-        val bookingOrderCheckinFormatActionsFn = BookingOrderCheckinFormatActionsFn(formSource, orderInfo, orderNumber)
+        val bookingOrderCheckinFormatActionsFn = BookingOrderCheckinFormatActionsFn(formSource, orderInfo, orderId)
         var checkinSubmitFlag = ref(false)
         // Combines validation, shared cleanup and one of two formatting paths. isEditFlag and
         // isBookingFlag choose between the booking-order and new-order check-in actions.
         val checkinFn = CheckinFn(validateFormFn, formSource, customToast, beforeSubmitFormatActionsFn, isEditFlag, isBookingFlag, bookingOrderCheckinFormatActionsFn, addCheckinOrderFormatActionsFn, appendSecurityAmountrPayFn)
         val cancelOrderFn = CancelOrderFn(getDictReason, popupVisible)
-        val bookingOrderSaveFormatActionsFn = BookingOrderSaveFormatActionsFn(orderInfo, formSource, orderNumber)
+        val bookingOrderSaveFormatActionsFn = BookingOrderSaveFormatActionsFn(orderInfo, formSource, orderId)
         var saveOrderFlag = ref(false)
         val saveOrderFn = SaveOrder(isBookingFlag, validateFormFn, saveOrderFlag, beforeSubmitFormatActionsFn, bookingOrderSaveFormatActionsFn, formSource)
-        val checkinOrderEditFormatActionsFn = CheckinOrderEditFormatActionsFn(formSource, orderInfo, orderNumber)
+        val checkinOrderEditFormatActionsFn = CheckinOrderEditFormatActionsFn(formSource, orderInfo, orderId)
         // Checkout seeds the receipt/payment modal from awaitPayPrice and receiptPayName rather
         // than submitting directly.
-        val checkoutFn = CheckoutFn(awaitPayPrice, orderNumber, receiptPayMoney, openReceipPayModal, receiptPayName)
+        val checkoutFn = CheckoutFn(awaitPayPrice, orderId, receiptPayMoney, openReceipPayModal, receiptPayName)
         val checkinOrderSaveFn = CheckinOrderSaveFn(validateFormFn, beforeSubmitFormatActionsFn, checkinOrderEditFormatActionsFn, formSource)
         var submitFlag = ref(false)
         val onFormSubmit = OnFormSubmitAction(validateFormFn, beforeSubmitFormatActionsFn, formSource)
-        // Hooks must be registered during setup. OnLoad fills orderNumber and checkInDate, which
+        // Hooks must be registered during setup. OnLoad fills orderId and orderStatus, which
         // drive isEditFlag, isBookingFlag and the title set by setNaviTitleFn.
-        onLoad(OnLoadHandler(orderNumber, checkInDate, setNaviTitleFn, initNetworkFn, setConsumeFn))
+        onLoad(OnLoadHandler(orderId, orderStatus, setNaviTitleFn, initNetworkFn, setConsumeFn))
         onUnload(OnUnload)
         // The render closure reads only the parts handed to it here, each under its own name in the
         // render.
@@ -356,7 +356,7 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
             channelList = channelList,
             channelProviderText = channelName,
             isEditFlag = isEditFlag,
-            orderStatus = checkInDate,
+            orderStatus = orderStatus,
             isSecurityWayShow = securityWayVisible,
             defaultSecurityWay = securityWayList,
             assureMethods = assureMethods,
@@ -390,8 +390,8 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
             isBookingFlag = isBookingFlag,
             checkinFn = checkinFn,
             totalLabel = totalLabel,
-            discountLabel = totalLabelText,
-            orderPriceLabel = totalAmount,
+            discountLabel = discountLabel,
+            orderPriceLabel = orderPriceLabel,
             previewIdCardFn = previewIdCardFn,
             openEditPersonFn = openEditPersonFn,
             deleteCurrentPerson = deleteCurrentPerson,
@@ -419,12 +419,12 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
             selectRemissionMethodsSingle = selectRemissionMethodsSingle,
             handleDiscountAmountChange = handleDiscountAmountChange,
             handleDiscountAmountBlur = handleDiscountAmountBlur,
-            nameTem = personModalRemark,
-            phoneTem = personModalField,
+            nameTem = nameTem,
+            phoneTem = phoneTem,
             isIdCardFlag = pickComponentFlag,
-            documentTypeArrTem = personList,
+            documentTypeArrTem = documentTypeArrTem,
             selectModalIdType = selectModalIdType,
-            documentNumberTem = personModalValue,
+            documentNumberTem = documentNumberTem,
             shouldPayPrice = shouldPayPrice,
             amountPaid = amountPaid,
             awaitPayPrice = awaitPayPrice,
@@ -432,7 +432,7 @@ class GenPagesBookingFormBookingFormSetup : (GenPagesBookingFormBookingForm) -> 
             selectReceiptPayFn = selectReceiptPayFn,
             payTypeLabelTem = receiptPayNo,
             receipPayPrice = receiptPayMoney,
-            ddmRange = filterKeyword,
+            ddmRange = ddmRange,
             options1 = dictReasonList,
             rangeItemClick = rangeItemClick,
             rangeClose = rangeClose,

@@ -19,16 +19,16 @@ object GenPagesHKWorkFormSetup : (GenPagesHKWorkFormHKWorkForm) -> Any {
         val orderForm = ref(WorkOrderFormType("", "", "", "", "", "", "", "", "", "", null, null, "", "", "", "", "",
             "" + (userStore?.currentHotelInfo)!!.id
         ))
-        val deadlineDate = ref("")
-        val deadlineShowText = ref("")
-        val deadlineTime = ref("")
-        val createDate = ref("")
+        val initRegionId = ref("")
+        val initRoomNumber = ref("")
+        val initTaskId = ref("")
+        val currentModalField = ref("")
         val userOptions = ref(UTSArray<UserInfoItemType>())
         val attachmentsShowList = ref(UTSArray<String>())
         val onFormReset = OnFormReset
         // These are the same refs the form uses, so requests see the current form values and
-        // deadline time.
-        val networkReqeust = NetworkReqeust(orderForm, deadlineTime)
+        // the task id the page was opened with.
+        val networkReqeust = NetworkReqeust(orderForm, initTaskId)
         // Required form fields and the hint shown when one is missing
         val rules = utsArrayOf(
             ValidateItemType("title", "填写工单标题"),
@@ -102,7 +102,7 @@ object GenPagesHKWorkFormSetup : (GenPagesHKWorkFormHKWorkForm) -> Any {
         val getDepartmentListFn = DepartmentListFn(departmentList2)
         val pickDepartmentFn = PickDepartmentFn(orderForm, showDepartmentPopup)
         val getUserListCommonFn = UserListCommonFn(userOptions)
-        val pickUserFn = PickUserFn(showUserPickerPopup, createDate, orderForm)
+        val pickUserFn = PickUserFn(showUserPickerPopup, currentModalField, orderForm)
         val pickWorkOrderPriorityFn: (option: FuiDropdownMenuOptionParam) -> Unit = fun (option: FuiDropdownMenuOptionParam) {
             showPriorityPopup.value = false
             // This stores the option value as text, so the "紧急" option gives "2".
@@ -121,14 +121,14 @@ object GenPagesHKWorkFormSetup : (GenPagesHKWorkFormHKWorkForm) -> Any {
             return data.map(GenPagesHKWorkFormHKWorkFormCompanionSetup1GenMapDataFn1)
         }
         val mapData = ::genMapDataFn
-        val getAllRegionTreeFn = AllRegionTreeFn(mapData, items, orderForm, deadlineDate as Ref<String?>)
+        val getAllRegionTreeFn = AllRegionTreeFn(mapData, items, orderForm, initRegionId as Ref<String?>)
         val showRegionPicker = ref(false)
         val getHotelDetailsFn = HotelDetailsFn(orderForm)
         // These loaders are registered now but run only when the page loads. They fill the refs
         // that were handed to their constructors.
-        onLoad(OnLoadSetupHandler(deadlineDate, deadlineShowText, deadlineTime, getWorkOrderTypeDictionaryFn, getDepartmentListFn, getAllRegionTreeFn, getUserListCommonFn, getHotelRegionListFn, getHotelDetailsFn))
+        onLoad(OnLoadSetupHandler(initRegionId, initRoomNumber, initTaskId, getWorkOrderTypeDictionaryFn, getDepartmentListFn, getAllRegionTreeFn, getUserListCommonFn, getHotelRegionListFn, getHotelDetailsFn))
         // Only what is passed here reaches the template. items, hotelRegionList, showQuestion and
         // workOrderTypeOptions are used only inside this setup, or not at all.
-        return GenPagesHKWorkFormHKWorkFormCompanionSetup12(onFormSubmit, onFormReset, workOrderPriorityOptions, picker, questionCloseFn, showPriorityPopup, hideAllPopup, showSelectTypePopup, showDepartmentPopup, showUserPickerPopup, orderForm, quesTap, typeTap, showRegionPicker, deadlineShowText, attachmentsShowList, choosePictureOrTakePhoto, pleaseDelete, removeCurrentImage, questionItemClickFn, pickWorkOrderPriorityFn, workOrderTypeDictList, pickWorkOrderTypeFn, departmentList2, pickDepartmentFn, userOptions, pickUserFn)
+        return GenPagesHKWorkFormHKWorkFormCompanionSetup12(onFormSubmit, onFormReset, workOrderPriorityOptions, picker, questionCloseFn, showPriorityPopup, hideAllPopup, showSelectTypePopup, showDepartmentPopup, showUserPickerPopup, orderForm, quesTap, typeTap, showRegionPicker, initRoomNumber, attachmentsShowList, choosePictureOrTakePhoto, pleaseDelete, removeCurrentImage, questionItemClickFn, pickWorkOrderPriorityFn, workOrderTypeDictList, pickWorkOrderTypeFn, departmentList2, pickDepartmentFn, userOptions, pickUserFn)
     }
 }

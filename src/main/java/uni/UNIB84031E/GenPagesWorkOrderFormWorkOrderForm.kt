@@ -40,7 +40,7 @@ open class GenPagesWorkOrderFormWorkOrderForm : Page {
             val _cache = __ins.renderCache
             val hotelId = "" + userStore?.currentHotelInfo!!.id
             val FormSource = ref(WorkOrderFormType(title = "", content = "", regionId = "", workOrderImg = "", acceptedByNames = "", acceptedByIds = "", workOrderType = "", workOrderPriority = "", workOrderTypeText = "", workOrderPriorityText = "", area = "", department = "", receiver = "", follow = "", followersIds = "", followersNames = "", hotelId = hotelId))
-            val personIds = ref("")
+            val currentModalField = ref("")
             val userList = ref<UTSArray<UserInfoItemType>>(utsArrayOf())
             val imageList = ref<UTSArray<String>>(utsArrayOf())
             val onFormReset = GenPagesWorkOrderFormWorkOrderFormCompanionSetup1OnFormReset1()
@@ -129,7 +129,7 @@ open class GenPagesWorkOrderFormWorkOrderForm : Page {
                 quesShow.value = false
             }
             val workOrderPriorityShow = ref(false)
-            val openDateTimePicker = ref(false)
+            val areaShow = ref(false)
             val quesTap = fun() {
                 workOrderPriorityShow.value = true
             }
@@ -159,9 +159,9 @@ open class GenPagesWorkOrderFormWorkOrderForm : Page {
                     FormSource.value.workOrderTypeText = item.dictLabel!!
                 }
             }
-            val addressShow = ref(false)
+            val departmentShow = ref(false)
             val userShow = ref(false)
-            val closePopup = GenPagesHKWorkFormHKWorkFormCompanionSetup1ClosePopup1(isDrapShow,addressShow,userShow,workOrderPriorityShow, openDateTimePicker)
+            val closePopup = GenPagesHKWorkFormHKWorkFormCompanionSetup1ClosePopup1(isDrapShow,departmentShow,userShow,workOrderPriorityShow, areaShow)
             val pleaseDelete = fun(field: UTSArray<String>) {
                 field.forEach(fun(item) {
                     // Fields that currently hold a number are reset to null, and every other value
@@ -175,10 +175,10 @@ open class GenPagesWorkOrderFormWorkOrderForm : Page {
                 })
             }
             val gotoPeoplePage = GotoSelectPersonPage(
-                personIds as Ref<String>
+                currentModalField as Ref<String>
             )
             val handleBackChoose = GenPagesWorkOrderFormWorkOrderFormCompanionSetup1HandleMultipleChoosePersonCallback1(
-                personIds,
+                currentModalField,
                 FormSource
             )
             val choosePictureOrTakePhoto = ChoosePictureOrTakePhotoAction(
@@ -198,11 +198,11 @@ open class GenPagesWorkOrderFormWorkOrderForm : Page {
             val getDepartmentList = DepartmentListFn(
                 departmentsList
             )
-            val onDepartment = PickDepartmentFn(FormSource, addressShow)
+            val onDepartment = PickDepartmentFn(FormSource, departmentShow)
             val getUserList = UserListCommonFn(
                 userList
             )
-            val onUser = PickUserFn(userShow,personIds,FormSource)
+            val onUser = PickUserFn(userShow,currentModalField,FormSource)
             val onWorkOrderPriority = PickWorkOrderPriorityFn(workOrderPriorityShow, FormSource)
             val items = ref<UTSArray<RegionListItemType>>(utsArrayOf())
             val getHotelRegionList = GetHotelRegionListFn(
@@ -268,7 +268,7 @@ open class GenPagesWorkOrderFormWorkOrderForm : Page {
                 workOrderPriorityShow,
                 closePopup,
                 isDrapShow,
-                addressShow,
+                departmentShow,
                 userShow,
                 FormSource,
                 quesTap,

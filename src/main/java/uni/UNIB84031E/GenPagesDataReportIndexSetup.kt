@@ -26,13 +26,13 @@ val GenPagesDataReportIndexSetup: (__props: GenPagesDataReportIndex) -> Any = f@
     val currentMonth = ref("")
     val monthStart = ref("")
     val monthEnd = ref("")
-    val loadState = ref<Number>(0)
+    val incomeTotal = ref<Number>(0)
     val channelTypeMap = Map<String, String>()
     val channelList = ref(UTSArray<UTSJSONObject>())
     val initMonthFn = InitMonthFn(currentMonth, monthStart, monthEnd)
-    val channelSelected = ref<GenUniModulesLimeEchartComponentsLEchartLEchart?>(null)
+    val chartRef = ref<GenUniModulesLimeEchartComponentsLEchartLEchart?>(null)
     val option = ChartOption()
-    val initFn = ChartInitFn(channelSelected, option)
+    val initFn = ChartInitFn(chartRef, option)
     val formatYesterdayFn = FormatYesterdayFn
     val yesterdayData = ref(YesterDayReportFormDataType())
     val getYesterdayDataFn = YesterdayDataFetchLambda(yesterdayData)
@@ -41,8 +41,8 @@ val GenPagesDataReportIndexSetup: (__props: GenPagesDataReportIndex) -> Any = f@
     val getYesterdayTopFixedBussinessDataFn = YesterdayTopBussinessFn(yesterdayTopBusiness)
     val getMonthTopFixedBussinessDataFn = MonthTopFixedBussinessFn(currentMonth, yesterdayTopBusiness)
     val pieReportData = ref(UTSJSONObject())
-    val pieChannelList = ref(UTSArray<UTSJSONObject>())
-    val getPieReportFormDataFn = PieReportFormDataFetchLambda(currentType, monthStart, formatYesterdayFn, monthEnd, pieReportData, pieChannelList, channelList, option, channelSelected, channelTypeMap)
+    val marketTypeMap = ref(UTSArray<UTSJSONObject>())
+    val getPieReportFormDataFn = PieReportFormDataFetchLambda(currentType, monthStart, formatYesterdayFn, monthEnd, pieReportData, marketTypeMap, channelList, option, chartRef, channelTypeMap)
     val roomtypeSaleList = ref(UTSArray<RoomtypeSalesValuesItemType>())
     val getYesterdayRoomtypeSaleValueFn = YesterdayRoomtypeSaleValueFn(roomtypeSaleList)
     val getMonthRoomtypeSaleValueFn = MonthRoomtypeSaleValueFn(currentMonth, roomtypeSaleList)
@@ -97,8 +97,8 @@ val GenPagesDataReportIndexSetup: (__props: GenPagesDataReportIndex) -> Any = f@
     }
     // Both the month and yesterday pull functions are handed over. onLoadCallback chooses between
     // them using currentType.
-    onLoad(GenPagesDataReportIndexSetupOnLoad(currentType, loadState, safeAreaFn, initMonthFn, monthPullDataFn, ::yesterdayPullDataFn))
-    return@f GenPagesDataReportIndexRenderer(currentMonth, ::selectMonthFn, monthPickerVisible, safeAreaRef, reportFormTitleValue, isShowDateValue, handleOpenFn, rangeCompRef, formatCurrencyFn, yesterdayTopBusiness, yesterdayData, yesterdayOrMonthTitleValue, pieChannelList, channelSelected, initFn, channelList, yesterdayOrMonthSelasValuesTitleValue, navTitleTextValue, channelTypeMap, roomtypeSaleList)
+    onLoad(GenPagesDataReportIndexSetupOnLoad(currentType, incomeTotal, safeAreaFn, initMonthFn, monthPullDataFn, ::yesterdayPullDataFn))
+    return@f GenPagesDataReportIndexRenderer(currentMonth, ::selectMonthFn, monthPickerVisible, safeAreaRef, reportFormTitleValue, isShowDateValue, handleOpenFn, rangeCompRef, formatCurrencyFn, yesterdayTopBusiness, yesterdayData, yesterdayOrMonthTitleValue, marketTypeMap, chartRef, initFn, channelList, yesterdayOrMonthSelasValuesTitleValue, navTitleTextValue, channelTypeMap, roomtypeSaleList)
 };
 fun genFormatCurrencyFn(number: Number): String {
     // There is no catch block, so the non-number error reaches the caller.

@@ -24,25 +24,25 @@ internal object Setup : (GenPagesEntryAccountEntryAccount) -> Any {
         var orderList = ref<UTSArray<ConsumeList>>(utsArrayOf())
         var tabList = ref<UTSArray<String>>(utsArrayOf("全部"))
         var typeList = ref<UTSArray<ConsumeTypeList>>(utsArrayOf())
-        var searchKeyword = ref("")
+        var orderId = ref("")
         var PropsState = ref<propsStateType>(propsStateType(0, 0))
         var list = ref<UTSArray<ConsumeList>>(utsArrayOf())
         val consumeListQuery = ref<UTSJSONObject>(object : UTSJSONObject() {})
         var orderInfo = ref<UTSJSONObject>(object : UTSJSONObject() {})
         val dateType = ref(0)
         var popupOpen = ref(false)
-        var checked = ref(false)
+        var showEntry = ref(false)
         // Handlers are built in dependency order: each receives only refs or handlers created
         // above it.
         val parsePraseOrderList = PraseOrderList(list, orderList)
         val handleOpen = HandleOpen(PropsState, parsePraseOrderList, popupOpen)
-        val openCheckEntry = OpenCheckEntry(PropsState, parsePraseOrderList, checked)
+        val openCheckEntry = OpenCheckEntry(PropsState, parsePraseOrderList, showEntry)
         val closePopup = ClosePopupAction(popupOpen)
         val getRoomFloorData = GetRoomFloorData(openCheckEntry, popupOpen)
         val getTypeList = GetTypeList(typeList, tabList)
         // GetAmount must be built before GetList and updateNumber, which both take it.
         val udpateAmount = GetAmountAction(orderList, PropsState)
-        val getList = GetListLambda(consumeListQuery, searchKeyword, orderInfo, orderList, udpateAmount)
+        val getList = GetListLambda(consumeListQuery, orderId, orderInfo, orderList, udpateAmount)
         val openCheckEntryHandleSubmit = HandleCheckEntry(getList)
         val handleSearch = HandleSearch(consumeListQuery, getList)
         val changeCurrentIdx = ChangeCurrentIdxAction(typeList, consumeListQuery, getList)
@@ -68,7 +68,7 @@ internal object Setup : (GenPagesEntryAccountEntryAccount) -> Any {
 
         fun genRqOrderDetailFn(): Unit {
             val rStatus = useRStatus()
-            rStatus.getOrderBookingDetail(searchKeyword.value as String, RequestConfig()).then(fun(listRes: Any) {
+            rStatus.getOrderBookingDetail(orderId.value as String, RequestConfig()).then(fun(listRes: Any) {
                 // Round-tripping through JSON turns whatever the request resolves with into a
                 // UTSJSONObject; the non-null assertion throws if parsing yields null.
                 val res = JSON.parse<UTSJSONObject>(JSON.stringify(listRes))!!
@@ -85,8 +85,8 @@ internal object Setup : (GenPagesEntryAccountEntryAccount) -> Any {
         val handleinput = HandleInput(orderInfo)
         // The render reads this as each row's upper limit for its consume code.
         val handleInputNumber = HandleInputNumber
-        val handleClose = HandleClose(checked)
-        onLoad(SetupOnLoadHandler(searchKeyword, rqOrderDetail, getTypeList))
-        return EntryAccountPageRender(handleSearch, tabList, changeCurrentIdx, state, OnRefresherpulling(), OnRefresherrefresh(), OnRefresherrestore(), orderList, handleOpen, PropsState, openCheckEntry, popupOpen, list, closePopup, getRoomFloorData, checked, searchKeyword, handleClose, openCheckEntryHandleSubmit, ClickOrderItemAction, orderInfo, handleInputNumber, updateNumber, handleinput)
+        val handleClose = HandleClose(showEntry)
+        onLoad(SetupOnLoadHandler(orderId, rqOrderDetail, getTypeList))
+        return EntryAccountPageRender(handleSearch, tabList, changeCurrentIdx, state, OnRefresherpulling(), OnRefresherrefresh(), OnRefresherrestore(), orderList, handleOpen, PropsState, openCheckEntry, popupOpen, list, closePopup, getRoomFloorData, showEntry, orderId, handleClose, openCheckEntryHandleSubmit, ClickOrderItemAction, orderInfo, handleInputNumber, updateNumber, handleinput)
     }
 }

@@ -28,7 +28,7 @@ val GenPagesConsumeListConsumeListSetup = fun(__props: GenPagesConsumeListConsum
     val orderList = ref(UTSArray<ConsumeList1>());
     val tabList = ref(utsArrayOf("全部"));
     val typeList = ref(UTSArray<ConsumeTypeList1>());
-    val keyword = ref("");
+    val orderId = ref("");
     val showPopup = ref(false);
     val numberState = ref(propsStateType1(0, 0));
     val propsOrderList = ref(UTSArray<ConsumeList1>());
@@ -90,6 +90,6 @@ val GenPagesConsumeListConsumeListSetup = fun(__props: GenPagesConsumeListConsum
     val rqOrderDetail = GenPagesConsumeListConsumeListCompanionSetup1RqOrderDetail1(getList);
     val handleInput = GenPagesConsumeListConsumeListCompanionSetup1HandleInput1(orderInfo);
     val handleInputNumber = GenPagesConsumeListConsumeListCompanionSetup1HandleInputNumber1();
-    onLoad(OnLoadInit(keyword, rqOrderDetail::invoke, getTypeList));
+    onLoad(OnLoadInit(orderId, rqOrderDetail::invoke, getTypeList));
     return ConsumeListPage(handleSearch, tabList, changeCurrentIdx, state, GenPagesConsumeListConsumeListCompanionSetup1OnRefresherpulling1(), GenPagesConsumeListConsumeListCompanionSetup1OnRefresherrefresh1(), GenPagesConsumeListConsumeListCompanionSetup1OnRefresherrestore1(), orderList, handleOpen, numberState, openCheckEntry, showPopupRef, propsOrderList, closePopup, getRoomFloorData, ClickOrderItem(), orderInfo, handleInputNumber, updateNumber, handleInput);
 }

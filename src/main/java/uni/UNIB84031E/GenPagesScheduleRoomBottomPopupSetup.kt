@@ -24,8 +24,8 @@ internal object GenPagesScheduleRoomBottomPopupSetup : (GenPagesScheduleRoomBott
         fun emit(event: String, vararg args: Any?) {
             __ins.emit(event, *args)
         }
-        val javascriptConfigParams = ref(utsArrayOf<String>("全部", "空脏", "空净"))
-        val javascriptConfigOption = ref<UTSJSONObject>(object : UTSJSONObject() {
+        val tagList = ref(utsArrayOf<String>("全部", "空脏", "空净"))
+        val state = ref<UTSJSONObject>(object : UTSJSONObject() {
             var height = "112rpx"
             var width = "300rpx"
             var color = "#fff"
@@ -120,6 +120,6 @@ internal object GenPagesScheduleRoomBottomPopupSetup : (GenPagesScheduleRoomBott
         onMounted(fun(){
             init()
         })
-        return PopupSlotContent(popupShow, closePopup, `$data`, javascriptConfigParams, changeCurrentIdx, basicInfo, roomList, javascriptConfigOption, handleClick, selectRoom)
+        return PopupSlotContent(popupShow, closePopup, `$data`, tagList, changeCurrentIdx, basicInfo, roomList, state, handleClick, selectRoom)
     }
 }

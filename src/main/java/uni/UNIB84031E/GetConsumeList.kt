@@ -9,11 +9,11 @@ import io.dcloud.uts.plus
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 class GetConsumeList(private val state: Ref<UTSJSONObject>, private val consumeList: Ref<UTSArray<UTSJSONObject>>): Function1<String, Unit> {
-    override fun invoke(orderArr: String) {
+    override fun invoke(orderId: String) {
         // Totals are reset before the request, so stale totals clear even if it fails.
         state.value["selectCount"] = 0
         state.value["sum"] = 0
-        (useRStatus() as room).getOrderCheckInList(orderArr, RequestConfig()).then({ dataRes: Any ->
+        (useRStatus() as room).getOrderCheckInList(orderId, RequestConfig()).then({ dataRes: Any ->
             val dataStr = JSON.stringify<Any?>(dataRes)
             val resultRes = JSON.parse<UTSJSONObject>(dataStr)!!
             val result = resultRes["data"]

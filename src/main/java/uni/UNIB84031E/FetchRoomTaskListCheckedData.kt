@@ -44,34 +44,34 @@ class FetchRoomTaskListCheckedData(
                 return  IRoomExaminesWithSelect(inItem.id , inItem.number, inItem.roomId ,inItem.status , inItem.taskId , false);
               })
 
-              // 获取 floor name
+              // 获取 unit building label
 
-              var tempFloorName = "";
+              var tempUnitBuildingLabel = "";
               var outdoorIndex: Number = 0
-              // The first entry whose itemValue equals unitBuilding wins. With no match, the floor
-              // name stays "".
+              // The first entry whose itemValue equals unitBuilding wins. With no match, the label
+              // stays "".
               while (outdoorIndex < tempRoomOutdoorLocation.length) {
                 if(numberEquals( tempRoomOutdoorLocation[outdoorIndex].itemValue, item.unitBuilding)){
-                  tempFloorName  = tempRoomOutdoorLocation[outdoorIndex].itemLabel
+                  tempUnitBuildingLabel  = tempRoomOutdoorLocation[outdoorIndex].itemLabel
                   break
                 }
                 outdoorIndex++
               }
-              // 获取 area name
+              // 获取 floor label
 
-              var tempAreaName = "";
+              var tempFloorLabel = "";
               var indoorIndex: Number = 0
-              // This matches the indoor dictionary against item.floor, and the label becomes the
-              // area name.
+              // This matches the indoor dictionary against item.floor, and its label becomes the
+              // floor label.
               while (indoorIndex < tempRoomIndoorLocation.length) {
                 if(numberEquals( tempRoomIndoorLocation[indoorIndex].itemValue, item.floor)){
-                  tempAreaName  = tempRoomIndoorLocation[indoorIndex].itemLabel
+                  tempFloorLabel  = tempRoomIndoorLocation[indoorIndex].itemLabel
                   break
                 }
                 indoorIndex++
               }
               // Each group also starts unselected.
-              return IListCheckedTypeWithSelect(item.floor , tempAreaName , tempRoomExaminesList ,  item.unitBuilding , tempFloorName ,false)
+              return IListCheckedTypeWithSelect(item.floor , tempFloorLabel , tempRoomExaminesList ,  item.unitBuilding , tempUnitBuildingLabel ,false)
             });
           console.log("tempRoomExaminesListWithSelect" , tempRoomExaminesListWithSelect)
         // slice() gives the ref a new array instance instead of the mapped one.

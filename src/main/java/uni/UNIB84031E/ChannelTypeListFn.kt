@@ -15,11 +15,11 @@ open class ChannelTypeListFn : (UTSArray<Any?>) -> Unit {
         this.channelType = channelType
         this.channelList = channelList
     }
-    override fun invoke(resm: UTSArray<Any?>): Unit {
+    override fun invoke(responses: UTSArray<Any?>): Unit {
         // Channel lists per channel type, in the same order as the types.
         val seChildren = Ref.ObjectRef<UTSArray<UTSArray<UTSJSONObject>>>()
         seChildren.element = UTSArray<UTSArray<UTSJSONObject>>()
-        for (item in resm) {
+        for (item in responses) {
             // The JSON round trip turns each raw response into a UTSJSONObject.
             val response = JSON.parse<UTSJSONObject>(JSON.stringify(item)!!)
             if (response != null && response["data"] != null) {

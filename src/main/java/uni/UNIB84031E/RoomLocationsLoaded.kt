@@ -18,12 +18,12 @@ class RoomLocationsLoaded (
 
         // A response without data becomes an empty indoor list.
         this.roomIndoorLocation.value = (JSON.parse<dictParams4>(JSON.stringify(res))?.data ?: UTSArray());
-        val outen = this.roomOutdoorLocation.value;
-        val inen = this.roomIndoorLocation.value;
-        if (outen != null && inen != null) {
+        val outdoorLocations = this.roomOutdoorLocation.value;
+        val indoorLocations = this.roomIndoorLocation.value;
+        if (outdoorLocations != null && indoorLocations != null) {
             // Combine every outdoor location with every indoor location
-            outen.map(fun(outItem: dictTypeList){
-                inen.map(fun(inItem: dictTypeList){
+            outdoorLocations.map(fun(outItem: dictTypeList){
+                indoorLocations.map(fun(inItem: dictTypeList){
                     // Entries are appended; the list is not cleared first. For example, 2 outdoor
                     // and 3 indoor locations add 6 entries.
                     this.buildFloorList.value.push(

@@ -12,8 +12,8 @@ class SaveOrderResponse (
 ):(Any) -> Unit {
   override fun invoke(res: Any) {
     // Round-trips through JSON so the response can be read as a UTSJSONObject.
-    val robj = JSON.parse<UTSJSONObject>(JSON.stringify(res));
-    robj?.let{
+    val result = JSON.parse<UTSJSONObject>(JSON.stringify(res));
+    result?.let{
     if (it["code"] == 200) {
       if (it["code"] == 200) {
         //保存成功相关操作

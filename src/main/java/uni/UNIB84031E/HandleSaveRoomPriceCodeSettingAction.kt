@@ -38,7 +38,7 @@ internal class HandleSaveRoomPriceCodeSettingAction(private val formSource: Ref<
                 iItem["preferential"] = iItem["discountAmount"]
             }
             // Only the entry on the hotel's business date determines the shown total price
-            val discount = if (numberEquals(Date((iItem["time"] as String).split(" ")[0] as String).getTime(), Date(getUserStore()!!.currentHotelInfo!!.businessDate!!.split(" ")[0] as String).getTime())) {
+            val businessDayPrice = if (numberEquals(Date((iItem["time"] as String).split(" ")[0] as String).getTime(), Date(getUserStore()!!.currentHotelInfo!!.businessDate!!.split(" ")[0] as String).getTime())) {
                 if (iItem["dpFlag"] == "2") {
                     iItem["priceNow"] as Number - parseFloat(iItem["preferential"] as String)
                 } else {
@@ -53,7 +53,7 @@ internal class HandleSaveRoomPriceCodeSettingAction(private val formSource: Ref<
             iItem["price"] = iItem["priceNow"]
             amountSum = amountSum + parseFloat(iItem["amount"].toString())
             priceSum = priceSum + iItem["priceNow"] as Number
-            showTotalPrice = discount
+            showTotalPrice = businessDayPrice
         }
         formSource.value["roomPriceCodeList"] = showPriceCodeSettingList.value
         // The first entry's code becomes the form-level priceCode.

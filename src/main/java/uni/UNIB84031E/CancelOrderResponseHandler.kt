@@ -19,9 +19,7 @@ class CancelOrderResponseHandler(
             return
         }
         if (response["code"] == 200) {
-            if (response["code"] == 200) {
-                navigateBack(NavigateBackOptions( delta = 1, success = ShowSuccessToast ))
-            }
+            navigateBack(NavigateBackOptions( delta = 1, success = ShowSuccessToast ))
             // The flag clears 250 ms later, so taps right after success are still ignored.
             setTimeout(ResetCancelThrowFlag(cancelThorwFlag), 250)
             // closeTap runs immediately, before the flag resets.

@@ -103,11 +103,9 @@ class CheckinFn (private val validateFormFn: () -> Boolean, private val formSour
             // The result is round-tripped through JSON to read "code". Only code 200 leaves the
             // page.
             if (response != null && response["code"] == 200) {
-                if (response["code"] == 200) {
-                    navigateBack(NavigateBackOptions(delta = 1, success = fun(res) {
-                        showToast(ShowToastOptions(title = "操作成功", icon = "none"))
-                    }))
-                }
+                navigateBack(NavigateBackOptions(delta = 1, success = fun(res) {
+                    showToast(ShowToastOptions(title = "操作成功", icon = "none"))
+                }))
             }
         }).catch(fun(err: Any?) {
             showToast(ShowToastOptions(title = "操作失败", icon = "none"))

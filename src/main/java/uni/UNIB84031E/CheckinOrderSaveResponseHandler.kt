@@ -16,10 +16,8 @@ val CheckinOrderSaveResponseHandler: (res: Any) -> Unit = fun(res){
         console.log("res", res)
         val response = JSON.parse<UTSJSONObject>(JSON.stringify(res))
         if (response != null && response["code"] == 200) {
-            if (response["code"] == 200) {
-                navigateBack(NavigateBackOptions(delta = 1, success = fun(res) {
-                    showToast(ShowToastOptions(title = "操作成功", icon = "none"))
-                }))
-            }
+            navigateBack(NavigateBackOptions(delta = 1, success = fun(res) {
+                showToast(ShowToastOptions(title = "操作成功", icon = "none"))
+            }))
         }
     }

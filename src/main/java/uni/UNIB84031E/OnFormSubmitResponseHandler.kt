@@ -10,7 +10,7 @@ object OnFormSubmitResponseHandler : (Any) -> Unit {
         // Round-trip the raw response through JSON to get a UTSJSONObject
         val response = JSON.parse<UTSJSONObject>(JSON.stringify(res))
         // Pops one page only when the response code is 200; otherwise the form page stays open.
-        if (response != null && response["code"] == 200 && response["code"] == 200) {
+        if (response != null && response["code"] == 200) {
             navigateBack(NavigateBackOptions(delta = 1, success = ShowSuccessToast))
         }
     }

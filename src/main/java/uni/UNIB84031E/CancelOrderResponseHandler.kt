@@ -13,15 +13,19 @@ class CancelOrderResponseHandler(
 ) : (Any) -> Unit {
     override fun invoke(r: Any) {
         // Round-trip the raw response through JSON to get a UTSJSONObject
-        val response = JSON.parse<UTSJSONObject>(JSON.stringify(r)) ?: return
+        val response = JSON.parse<UTSJSONObject>(JSON.stringify(r))
+        if (response == null) {
+            cancelThorwFlag.value = false
+            return
+        }
         if (response["code"] == 200) {
-            if (response["code"] == 200) {
-                navigateBack(NavigateBackOptions( delta = 1, success = ShowSuccessToast ))
-            }
+            navigateBack(NavigateBackOptions( delta = 1, success = ShowSuccessToast ))
             // The flag clears 250 ms later, so taps right after success are still ignored.
             setTimeout(ResetCancelThrowFlag(cancelThorwFlag), 250)
             // closeTap runs immediately, before the flag resets.
             closeTap()
+        } else {
+            cancelThorwFlag.value = false
         }
     }
 }

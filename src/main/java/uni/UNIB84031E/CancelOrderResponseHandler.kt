@@ -14,11 +14,7 @@ class CancelOrderResponseHandler(
     override fun invoke(r: Any) {
         // Round-trip the raw response through JSON to get a UTSJSONObject
         val response = JSON.parse<UTSJSONObject>(JSON.stringify(r))
-        if (response == null) {
-            cancelThorwFlag.value = false
-            return
-        }
-        if (response["code"] == 200) {
+        if (response != null && response["code"] == 200) {
             navigateBack(NavigateBackOptions( delta = 1, success = ShowSuccessToast ))
             // The flag clears 250 ms later, so taps right after success are still ignored.
             setTimeout(ResetCancelThrowFlag(cancelThorwFlag), 250)

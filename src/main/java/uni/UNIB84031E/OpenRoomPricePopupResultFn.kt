@@ -21,7 +21,7 @@ internal class OpenRoomPricePopupResultFn(private val roomPriceCodeList: Ref<UTS
             throwFlag.value = false;
             return;
         }
-        var priceCode = (dataList[0] as UTSJSONObject)["priceCode"] as String;
+        var priceCode = dataList[0]["priceCode"] as String;
         var priceCodeList = priceCode.split(",") as UTSArray<String>;
         roomPriceCodeList.value = priceCodeList.map(PriceCodeToJsonMapper) as UTSArray<UTSJSONObject>;
         // The list must be replaced first, because this step reads its first entry.

@@ -64,6 +64,11 @@ open class GenPagesMessageCenterIndex : Page {
             var MessageStatus = ref(false)
             // Incremented for every message list request; only the latest one's response is applied.
             var messageRequestSeq = 0
+            val setMessageList = fun(seq: Int, data: UTSArray<messageIdData1>?) {
+                if (seq == messageRequestSeq) {
+                    MessageList.value = data as UTSArray<messageIdData1>
+                }
+            }
             // True only when MessageList is an array with at least one item, and the same result
             // is written into MessageStatus whenever this is evaluated. An empty or non-array list
             // shows the "暂无消息" placeholder instead of the scroll list.
@@ -92,9 +97,9 @@ open class GenPagesMessageCenterIndex : Page {
                     // data can be read as a typed field.
                     var ObjectNumber = JSON.parse<IResult>(JSON.stringify(res))
                     console.log(ObjectNumber, "列表类型")
-                    // concat puts the fetched types after a fresh local "全部" entry, so that entry
-                    // with number 0 stays at index 0.
-                    tabs.value = utsArrayOf<IData>(IData(0, "全部", null)).concat(ObjectNumber?.data as UTSArray<IData>)
+                    // The fetched types replace those of an earlier show, after the local "全部"
+                    // entry, which keeps number 0 at index 0.
+                    tabs.value = tabs.value.slice(0, 1).concat(ObjectNumber?.data as UTSArray<IData>)
                     isTabsComplated.value = true
                 }
                 )
@@ -119,9 +124,7 @@ open class GenPagesMessageCenterIndex : Page {
             var ObjectNumber = JSON.parse<messageIdCode1>(JSON.stringify(res))
             // The list is replaced as a whole, not appended to, and only the latest request's
             // response is applied, so every tab switch or search shows only the newest result.
-            if (seq == messageRequestSeq) {
-                MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
-            }
+            setMessageList(seq, ObjectNumber?.data)
             console.log("切换",ObjectNumber)
         }
         )
@@ -136,9 +139,7 @@ open class GenPagesMessageCenterIndex : Page {
                 ).then(fun(res){
                     var ObjectNumber = JSON.parse<messageIdCode1>(JSON.stringify(res))
                 console.log("全部消息",ObjectNumber)
-                    if (seq == messageRequestSeq) {
-                        MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
-                    }
+                    setMessageList(seq, ObjectNumber?.data)
             }
             )
         }
@@ -163,9 +164,7 @@ open class GenPagesMessageCenterIndex : Page {
                 ).then(fun(res){
                         var ObjectNumber = JSON.parse<messageIdCode1>(JSON.stringify(res))
                         console.log("全部消息",ObjectNumber)
-                        if (seq == messageRequestSeq) {
-                            MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
-                        }
+                        setMessageList(seq, ObjectNumber?.data)
                 }
                 )
             }else{
@@ -180,9 +179,7 @@ open class GenPagesMessageCenterIndex : Page {
                     ).then(fun(res){
                         var ObjectNumber = JSON.parse<messageIdCode1>(JSON.stringify(res))
                     console.log("全部消息",ObjectNumber)
-                        if (seq == messageRequestSeq) {
-                            MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
-                        }
+                        setMessageList(seq, ObjectNumber?.data)
                 }
                 )
             }
@@ -208,9 +205,7 @@ open class GenPagesMessageCenterIndex : Page {
                     )
                     ).then(fun(res){
                         var ObjectNumber = JSON.parse<messageIdCode1>(JSON.stringify(res))
-                        if (seq == messageRequestSeq) {
-                            MessageList.value = ObjectNumber?.data as UTSArray<messageIdData1>
-                        }
+                        setMessageList(seq, ObjectNumber?.data)
                         console.log("切换",ObjectNumber)
                     }
                     )

@@ -1,5 +1,6 @@
 package uni.UNIB84031E
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
@@ -24,7 +25,9 @@ internal fun DeleteCurrentConsume(
         ))
         val booking = useBooking();
         // The cast throws if id is not a String.
-        booking.deleteConsumeOnceApi(RequestConfig(), item["id"] as String).then(DeleteCurrentConsumeCallback(getOrderDetailFn))
+        booking.deleteConsumeOnceApi(RequestConfig(), item["id"] as String).then(DeleteCurrentConsumeCallback(getOrderDetailFn)).catch(fun(_: Any?) {
+          hideLoading();
+        })
       } else {
         (formSource.value["consumeList"] as UTSArray<UTSJSONObject>).splice(index, 1);
       }

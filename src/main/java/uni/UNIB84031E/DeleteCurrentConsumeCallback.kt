@@ -3,6 +3,7 @@ package uni.UNIB84031E
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -18,13 +19,15 @@ internal fun DeleteCurrentConsumeCallback(getOrderDetailFn: () -> Unit): (res: A
     } catch (e: Exception) {
       globalError[Thread.currentThread().getName()] = e;
     }
-    // Toast and refresh happen only on code 200. Failures and parse errors stay silent.
+    // Toast and refresh happen only on code 200. Failures and parse errors only hide the loading mask.
     if (parsed != null && parsed["code"] == 200) {
       showToast(ShowToastOptions(
         title = "操作成功",
         icon = "none",
       ))
       getOrderDetailFn();
+    } else {
+      hideLoading();
     }
   }
 }

@@ -22,7 +22,7 @@ internal class OpenRoomPricePopupFn(private val formSource: Ref<UTSJSONObject>, 
             return;
         }
         // throwFlag blocks a second request while one is pending. It is cleared 200 ms after a 200
-        // response.
+        // response, and at once on any other reply or a failed request.
         if (throwFlag.value) {
             return;
         }
@@ -37,7 +37,9 @@ internal class OpenRoomPricePopupFn(private val formSource: Ref<UTSJSONObject>, 
         // Both times are the stored dates plus " 00:00:00". hotelId is null when no current hotel
         // is set.
         var requestData = UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("channelProviderId", formSource.value["channelProviderId"]), utsArrayOf("channelType", formSource.value["channelType"]), utsArrayOf("checkInHouseId", houseId), utsArrayOf("hotelId", userStore.currentHotelInfo?.id), utsArrayOf("inTime", "${formSource.value["checkInTime"]} 00:00:00"), utsArrayOf("outTime", "${formSource.value["checkOutTime"]} 00:00:00"))))
-        useBooking().postUseListApi(RequestConfig(data = requestData)).then(OpenRoomPricePopupResultFn(roomPriceCodeList, openModalSelectFirstPriceCodeFn, isRoomPriceBottomShow, throwFlag));
+        useBooking().postUseListApi(RequestConfig(data = requestData)).then(OpenRoomPricePopupResultFn(roomPriceCodeList, openModalSelectFirstPriceCodeFn, isRoomPriceBottomShow, throwFlag)).catch(fun(_: Any?) {
+            throwFlag.value = false;
+        });
         return
     }
 }

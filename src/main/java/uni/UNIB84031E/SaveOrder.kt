@@ -31,7 +31,9 @@ class SaveOrder (
         console.log("source",formSource.value)
         val requestStore = useRStatus()
         requestStore.putOrderBookingEdit(RequestConfig(data = formSource.value))
-          .then(SaveOrderResponse(bookingSaveThrowFlag))
+          .then(SaveOrderResponse(bookingSaveThrowFlag)).catch(fun(_: Any?) {
+            bookingSaveThrowFlag.value = false
+          })
       }
     }
   }

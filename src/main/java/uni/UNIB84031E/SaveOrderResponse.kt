@@ -24,9 +24,9 @@ class SaveOrderResponse (
           )
         )
       }
-      // The guard is cleared 250 ms later, and only when code is 200.
-      setTimeout(ResetSaveThrowFlag(bookingSaveThrowFlag), 250);
     }
+    // The guard is cleared 250 ms later, whatever the code, so a refused save can be tried again.
+    setTimeout(ResetSaveThrowFlag(bookingSaveThrowFlag), 250);
     }
   }
 }

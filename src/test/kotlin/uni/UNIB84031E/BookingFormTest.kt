@@ -4,6 +4,7 @@ import backend.Db
 import backend.arr
 import backend.n
 import backend.s
+import backend.set
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uts.UILoop
 import org.junit.Assert.assertEquals
@@ -148,6 +149,11 @@ class BookingFormTest {
     fun c_aBookingIsEditedAndStaysBooked() {
         tap(labelled("1103"))
         type(input("customName"), "刘洋洋")
+        // checked in at another desk meanwhile: the server refuses, and the save goes through once it is booked again
+        order("刘洋")["status"] = "3"
+        tap(labelled("保存")); settle()
+        assertEquals("[toast] 只有预订中的订单可以修改", said())
+        order("刘洋")["status"] = "0"
         tap(labelled("保存")); settle()
         assertEquals("pages/roomStatus/index", page())
         assertEquals("0", order("刘洋洋").s("status"))

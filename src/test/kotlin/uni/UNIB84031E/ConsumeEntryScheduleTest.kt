@@ -122,6 +122,12 @@ class ConsumeEntryScheduleTest {
         tap(node { t -> App.text(t.node).contains("删除") && t.parents.any { App.text(it.first).startsWith("洗衣服务合计") } })
         assertEquals(listOf("可乐"), consumed("5003"))
         assertEquals(before + 10, balance("5003"), 0.001)
+        // removed at another desk meanwhile: the server refuses, and the loading mask goes
+        pause(400)
+        order("5003").add("consumeList", com.google.gson.JsonArray())
+        tap(node { t -> App.text(t.node).contains("删除") && t.parents.any { App.text(it.first).startsWith("可乐合计") } })
+        assertTrue(App.said.contains("[toast] 记录不存在"))
+        assertEquals(null, io.dcloud.uniapp.extapi.Prompts.loading)
         back()
     }
 

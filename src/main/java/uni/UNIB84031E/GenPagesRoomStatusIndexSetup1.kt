@@ -20,7 +20,7 @@ internal object GenPagesRoomStatusIndexSetup1 : Function1<GenPagesRoomStatusInde
         val _cache = __instance.renderCache;
         val nowFormatDate = ref<String>(""); // 获取当前年月日
         val roomList = ref<UTSArray<roomStatusListData>>(UTSArray()); // 房间信息
-        val roomData = ref<UTSJSONObject>(RoomData()); // 房间数据
+        val roomData = ref<UTSJSONObject>(RoomData3()); // 房间数据
         val roomFloors = ref<UTSArray<Number>>(UTSArray()); // 楼层数据
         val roomStatusTabs = utsArrayOf(
             RoomStatusItem1(),

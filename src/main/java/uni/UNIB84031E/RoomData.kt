@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Several of these property names appear as strings in the RoomStatusItem para fields, so rename
  * both together.
  */
-class RoomData: UTSJSONObject() {
+class RoomData3: UTSJSONObject() {
     var roomPrice: Number = 0
     var checkedInRoomNum: Number = 0
     var groupCustomersRoomNum: Number = 0

@@ -7,7 +7,7 @@ class RoomStatusItem1: UTSJSONObject() {
     var color: String = "#C4C4C4"
     var name: String = "空脏"
     /**
-     * This must match the RoomData property name exactly, or the link breaks.
+     * This must match the RoomData3 property name exactly, or the link breaks.
      */
     var para: String = "vacantDirtyRoomNum"
 }

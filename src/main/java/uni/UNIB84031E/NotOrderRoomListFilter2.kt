@@ -3,7 +3,7 @@ package uni.UNIB84031E
 /**
  * 判断元素是否不是 orderRoomListType（需被过滤）
  */
-open class NotOrderRoomListFilter: (Any?) -> Boolean {
+open class NotOrderRoomListFilter2: (Any?) -> Boolean {
     /**
      * Returns true for null and anything not an orderRoomListType.
      */

@@ -6,5 +6,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing keeps UTSJSONObject as a type argument that Gson can read at runtime.
  */
-open class UTSJSONObjectTypeToken: TypeToken<UTSJSONObject>() {
+open class UTSJSONObjectTypeToken5: TypeToken<UTSJSONObject>() {
 }

@@ -1,6 +1,6 @@
 package uni.UNIB84031E
 
-open class NotConsumeTypeFilter: (Any?) -> Boolean {
+open class NotConsumeTypeFilter2: (Any?) -> Boolean {
     /**
      * Returns true for null and anything not a consumeType.
      */

@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Keeps the generic type dictParams21 available to Gson at runtime.
  */
-class RoomIndoorLocationDictTypeToken : TypeToken<dictParams21>() {
+class RoomIndoorLocationDictTypeToken2 : TypeToken<dictParams21>() {
 }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class SubPersonInfoData (sourceProvide: Ref<UTSJSONObject>, roomFindItemProvide: Ref<UTSJSONObject>) : UTSJSONObject() {
+class SubPersonInfoData2 (sourceProvide: Ref<UTSJSONObject>, roomFindItemProvide: Ref<UTSJSONObject>) : UTSJSONObject() {
     var channelId = sourceProvide.value.get("channelProviderId")
     var hotelId = userStore.getCurrentHotelInfo()?.id
     /**

@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing keeps UTSJSONObject as the Gson target type at runtime.
  */
-class UTSJSONObjectTypeToken : TypeToken<UTSJSONObject>()
+class UTSJSONObjectTypeToken2 : TypeToken<UTSJSONObject>()

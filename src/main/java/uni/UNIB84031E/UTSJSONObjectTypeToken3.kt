@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * The subclass keeps the UTSJSONObject type argument, so Gson can read it at runtime.
  */
-class UTSJSONObjectTypeToken : TypeToken<UTSJSONObject>()
+class UTSJSONObjectTypeToken3 : TypeToken<UTSJSONObject>()

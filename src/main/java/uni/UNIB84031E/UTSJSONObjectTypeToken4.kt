@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * The subclass keeps UTSJSONObject as a type argument at runtime.
  */
-class UTSJSONObjectTypeToken : TypeToken<UTSJSONObject>() { }
+class UTSJSONObjectTypeToken4 : TypeToken<UTSJSONObject>() { }

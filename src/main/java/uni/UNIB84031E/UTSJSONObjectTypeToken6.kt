@@ -6,5 +6,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing keeps the UTSJSONObject type argument available at runtime for Gson parsing.
  */
-class UTSJSONObjectTypeToken: TypeToken<UTSJSONObject>() {
+class UTSJSONObjectTypeToken6: TypeToken<UTSJSONObject>() {
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
 import io.dcloud.uniapp.vue.Ref
 
-class RoomtypeSaleValueResponseHandler (private val roomtypeSalesValuesList: Ref<UTSArray<RoomtypeSalesValuesItemType>>):(Any)->Unit
+class RoomtypeSaleValueResponseHandler2 (private val roomtypeSalesValuesList: Ref<UTSArray<RoomtypeSalesValuesItemType>>):(Any)->Unit
 {
     override fun invoke(res: Any) {
         val dataStr = JSON.stringify(res)

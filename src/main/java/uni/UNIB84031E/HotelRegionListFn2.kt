@@ -9,7 +9,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 /**
  * 楼层列表
  */
-class HotelRegionListFn(private val regionList: Ref<UTSArray<RegionListItemType>>) : Function0<Unit> {
+class HotelRegionListFn2(private val regionList: Ref<UTSArray<RegionListItemType>>) : Function0<Unit> {
 	override operator fun invoke() {
 		val G_WorkOrder = useWorkOrder();
 		G_WorkOrder.getHotelRegionListApi(RequestConfig<Any?>(null, null, object : UTSJSONObject() {

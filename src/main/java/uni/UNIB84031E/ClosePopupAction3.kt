@@ -2,7 +2,7 @@ package uni.UNIB84031E
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class ClosePopupAction(
+internal class ClosePopupAction3(
 	private val workOrderShow: Ref<Boolean>,
 	private val departmentShow: Ref<Boolean>,
 	private val userListModalShow: Ref<Boolean>,

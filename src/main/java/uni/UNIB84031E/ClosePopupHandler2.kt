@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * 关闭弹出层
  */
-open class ClosePopupHandler(public val __ins: ComponentInternalInstance, ): () -> Unit {
+open class ClosePopupHandler2(public val __ins: ComponentInternalInstance, ): () -> Unit {
     open override fun invoke() {
         // Only emits closePopup with no arguments. popupShow is never changed here.
         emit(__ins, "closePopup")

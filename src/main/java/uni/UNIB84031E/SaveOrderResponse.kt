@@ -15,15 +15,13 @@ class SaveOrderResponse (
     val result = JSON.parse<UTSJSONObject>(JSON.stringify(res));
     result?.let{
     if (it["code"] == 200) {
-      if (it["code"] == 200) {
-        //保存成功相关操作
-        navigateBack(
-          NavigateBackOptions(
-            delta = 1,
-            success = SaveOrderSuccess
-          )
+      //保存成功相关操作
+      navigateBack(
+        NavigateBackOptions(
+          delta = 1,
+          success = SaveOrderSuccess
         )
-      }
+      )
     }
     // The guard is cleared 250 ms later, whatever the code, so a refused save can be tried again.
     setTimeout(ResetSaveThrowFlag(bookingSaveThrowFlag), 250);
